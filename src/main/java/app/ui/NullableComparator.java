@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Orders null before every non-null value. Identical references, including two nulls, compare
+ * equal.
+ */
+public abstract class NullableComparator {
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+}

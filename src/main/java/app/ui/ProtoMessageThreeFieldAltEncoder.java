@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.RD;
+
+import common.ComposeNodes;
+import encoding.EncoderContext;
+import encoding.MessageEncoder;
+
+public final class ProtoMessageThreeFieldAltEncoder implements MessageEncoder {
+	public static final ProtoMessageThreeFieldAltEncoder INSTANCE = new ProtoMessageThreeFieldAltEncoder();
+
+	static {
+		// Tag 1 innermost, wrapped by nest 2 and then nest 3. Registered once, when this class
+		// initializes.
+		ComposeNodes.register(ComposeNodes.annotate(Protobuf.class,
+				ComposeNodes.nest(3, ComposeNodes.annotate(Protobuf.class,
+				ComposeNodes.nest(2, ComposeNodes.annotate(Protobuf.class, new ProtobufTagAnnotation(1)))))));
+	}
+
+	@Override
+	public void encode(Object value, Object output) {
+		RD.l(value);
+		EncoderContext objectEncoderContext = (EncoderContext) output;
+		throw null;
+	}
+}

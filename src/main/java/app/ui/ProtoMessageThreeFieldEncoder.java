@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.RD;
+
+import common.ComposeNodes;
+import encoding.EncoderContext;
+import encoding.MessageEncoder;
+
+public final class ProtoMessageThreeFieldEncoder implements MessageEncoder {
+	public static final ProtoMessageThreeFieldEncoder INSTANCE = new ProtoMessageThreeFieldEncoder();
+
+	static {
+		// Registers a Protobuf chain: tag 1 innermost, wrapped by nest 2, then nest 3 outermost.
+		// Runs once, at class initialization.
+		ComposeNodes.register(ComposeNodes.annotate(Protobuf.class,
+				ComposeNodes.nest(3, ComposeNodes.annotate(Protobuf.class,
+				ComposeNodes.nest(2, ComposeNodes.annotate(Protobuf.class, new ProtobufTagAnnotation(1)))))));
+	}
+
+	@Override
+	public void encode(Object value, Object output) {
+		RD.l(value);
+		EncoderContext objectEncoderContext = (EncoderContext) output;
+		throw null;
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.RD;
+
+import common.ComposeNodes;
+import encoding.EncoderContext;
+import encoding.MessageEncoder;
+
+public final class ProtoMessageTwoFieldEncoderB implements MessageEncoder {
+	public static final ProtoMessageTwoFieldEncoderB INSTANCE = new ProtoMessageTwoFieldEncoderB();
+
+	static {
+		// Tag 1 wrapped once by nest level 2. Registered a single time, when this class is
+		// initialized.
+		ComposeNodes.register(ComposeNodes.annotate(Protobuf.class,
+				ComposeNodes.nest(2, ComposeNodes.annotate(Protobuf.class, new ProtobufTagAnnotation(1)))));
+	}
+
+	@Override
+	public void encode(Object value, Object output) {
+		RD.l(value);
+		EncoderContext objectEncoderContext = (EncoderContext) output;
+		throw null;
+	}
+}

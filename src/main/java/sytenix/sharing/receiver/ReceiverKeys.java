@@ -1,0 +1,23 @@
+package sytenix.sharing.receiver;
+
+// Composable lambda singletons, each wrapped with its fixed group key.
+public abstract class ReceiverKeys {
+    public static final d0.a_2 receiveFilesFromTitleLambda;
+    public static final d0.a_2 arrowBackIcon3Lambda;
+    public static final d0.a_2 contentSlot21Lambda;
+    public static final d0.a_2 pageRContentLambda;
+    public static final d0.a_2 linkIconLambda;
+
+    static {
+        OnboardingItemContent receiveFilesFromTitle = OnboardingItemContent.receiveFilesFromTitle;
+        receiveFilesFromTitleLambda = new d0.a_2(1722352710, receiveFilesFromTitle, false);
+        OnboardingItemContent arrowBackIcon3 = OnboardingItemContent.arrowBackIcon3;
+        arrowBackIcon3Lambda = new d0.a_2(19412389, arrowBackIcon3, false);
+        OnboardingItemContent contentSlot21 = OnboardingItemContent.contentSlot21;
+        contentSlot21Lambda = new d0.a_2(2087710561, contentSlot21, false);
+        OnboardingItemContent pageRContent = OnboardingItemContent.pageRContent;
+        pageRContentLambda = new d0.a_2(-1712107609, pageRContent, false);
+        OnboardingItemContent linkIcon = OnboardingItemContent.linkIcon;
+        linkIconLambda = new d0.a_2(1930394795, linkIcon, false);
+    }
+}

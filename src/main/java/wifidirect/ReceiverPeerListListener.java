@@ -1,0 +1,77 @@
+package wifidirect;
+
+import sytenix.sharing.HomeActivity;
+import sytenix.sharing.ReceivedFileActivity;
+import sytenix.sharing.auto.WiFiDirectBroadcastReceiver;
+import sytenix.sharing.auto.WiFiDirectBroadcastSender;
+
+import android.content.BroadcastReceiver;
+import android.net.wifi.p2p.WifiP2pDevice;
+import android.net.wifi.p2p.WifiP2pDeviceList;
+import android.net.wifi.p2p.WifiP2pManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import n6.i_2;
+
+/**
+ * Peer-list callback shared by the receiver and the sender; kind chooses the branch.
+ */
+public final class ReceiverPeerListListener implements WifiP2pManager.PeerListListener {
+    // Selects which of the merged callbacks runs.
+    public final int kind;
+    public final BroadcastReceiver receiver;
+
+    public ReceiverPeerListListener(BroadcastReceiver broadcastReceiver, int kind) {
+        this.kind = kind;
+        this.receiver = broadcastReceiver;
+    }
+
+    @Override // android.net.wifi.p2p.WifiP2pManager.PeerListListener
+    public final void onPeersAvailable(WifiP2pDeviceList wifiP2pDeviceList) {
+        BroadcastReceiver broadcastReceiver = this.receiver;
+        switch (this.kind) {
+            // Kind 0 requires receiver to be a WiFiDirectBroadcastReceiver, otherwise the cast
+            // throws.
+            case 0:
+                int classInit = WiFiDirectBroadcastReceiver.classInit;
+                WiFiDirectBroadcastReceiver wiFiDirectBroadcastReceiver = (WiFiDirectBroadcastReceiver) broadcastReceiver;
+                i_2.f(wiFiDirectBroadcastReceiver, "this$0");
+                Collection<WifiP2pDevice> deviceList = wifiP2pDeviceList.getDeviceList();
+                i_2.e(deviceList, "getDeviceList(...)");
+                for (WifiP2pDevice wifiP2pDevice : deviceList) {
+                    ReceivedFileActivity receivedFileActivity = wiFiDirectBroadcastReceiver.activity;
+                    if (receivedFileActivity == null) {
+                        i_2.j("activity");
+                        throw null;
+                    }
+                    i_2.c(wifiP2pDevice);
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(wifiP2pDevice);
+                    // Each peer replaces statusText with a one-element list, so only the last peer
+                    // remains. An empty list leaves statusText unchanged.
+                    receivedFileActivity.statusText.setValue(arrayList);
+                }
+                break;
+            // Other kinds require a WiFiDirectBroadcastSender and add every peer through
+            // addDevice.
+            default:
+                int classInit2 = WiFiDirectBroadcastSender.classInit;
+                WiFiDirectBroadcastSender wiFiDirectBroadcastSender = (WiFiDirectBroadcastSender) broadcastReceiver;
+                i_2.f(wiFiDirectBroadcastSender, "this$0");
+                Collection<WifiP2pDevice> deviceList2 = wifiP2pDeviceList.getDeviceList();
+                i_2.e(deviceList2, "getDeviceList(...)");
+                for (WifiP2pDevice wifiP2pDevice2 : deviceList2) {
+                    HomeActivity homeActivity = wiFiDirectBroadcastSender.activity;
+                    if (homeActivity == null) {
+                        i_2.j("activity");
+                        throw null;
+                    }
+                    i_2.c(wifiP2pDevice2);
+                    homeActivity.addDevice(wifiP2pDevice2);
+                }
+                break;
+        }
+    }
+}
