@@ -10,7 +10,7 @@ for f in "$aar"/*.aar; do
   n=$(basename "$f" .aar); d=$ex/$n
   rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "$f")
   out=$target/classes; [ "$n" = monitor ] && out=$target/test-aar-classes
-  [ -f "$d/classes.jar" ] && (cd "$out" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
+  [ -f "$d/classes.jar" ] && (cd "$out" && unzip -qo "$d/classes.jar" -x 'META-INF/MANIFEST.MF')
   [ "$n" = monitor ] && continue
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   # aapt 1 wants <item type="id"> instead of <id>; core's res needs API 31 attributes that it cannot link

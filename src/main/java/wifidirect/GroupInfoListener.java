@@ -47,7 +47,7 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
                         i_2.j("activity");
                         throw null;
                     }
-                    homeActivity.devices.setValue(t_2.t);
+                    homeActivity.peerList.setValue(t_2.t);
                     homeActivity.setConnected(false);
                     homeActivity.connectedDevice.setValue(null);
                     break;

@@ -28,7 +28,7 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
         WiFiDirectBroadcastSender wiFiDirectBroadcastSender = this.sender;
         switch (this.kind) {
             // Kind 0 only publishes the group owner address. A null address leaves
-            // groupOwnerAddress unchanged.
+            // hostAddress unchanged.
             case 0:
                 int classInit = WiFiDirectBroadcastSender.classInit;
                 i_2.f(wiFiDirectBroadcastSender, "this$0");
@@ -40,7 +40,7 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
                         throw null;
                     }
                     String hostAddress = inetAddress.getHostAddress();
-                    homeActivity.groupOwnerAddress.setValue(hostAddress);
+                    homeActivity.hostAddress.setValue(hostAddress);
                     break;
                 }
                 break;
@@ -57,7 +57,7 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
                         throw null;
                     }
                     String hostAddress2 = inetAddress2.getHostAddress();
-                    homeActivity2.groupOwnerAddress.setValue(hostAddress2);
+                    homeActivity2.hostAddress.setValue(hostAddress2);
                 }
                 // This is checked even when the owner address is null.
                 if (wifiP2pInfo.groupFormed) {

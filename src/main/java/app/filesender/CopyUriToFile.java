@@ -2,7 +2,7 @@ package app.filesender;
 
 import Z3.H_2;
 
-import app.coroutines.context.Continuation;
+import e6.d_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class CopyUriToFile extends g6.i_2 implements Function2 {
     public final Uri sourceUri;
     public final Uri destUri;
 
-    public CopyUriToFile(Application application, Uri sourceUri, Uri destUri, Continuation continuation) {
+    public CopyUriToFile(Application application, Uri sourceUri, Uri destUri, d_2 continuation) {
         super(2, continuation);
         this.application = application;
         this.sourceUri = sourceUri;
@@ -33,14 +33,14 @@ public final class CopyUriToFile extends g6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object o) {
+    public final d_2 b(d_2 continuation, Object o) {
         return new CopyUriToFile((Application) this.application, this.sourceUri, this.destUri, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object obj) {
         x_2 scope = (x_2) o;
-        CopyUriToFile task = (CopyUriToFile) b((Continuation) obj, scope);
+        CopyUriToFile task = (CopyUriToFile) b((d_2) obj, scope);
         Unit unit = Unit.INSTANCE;
         // The copy's own result is ignored; callers always receive Unit.
         task.m(unit);

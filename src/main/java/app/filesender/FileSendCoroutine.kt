@@ -3,12 +3,12 @@ package app.filesender
 import android.app.Application
 import android.net.Uri
 import android.util.Log
-import e.AcceptRequest
-import e.ConfirmTransfer
-import e.ErrorEvent
-import e.FileReadyEvent
-import e.TransferRequest
-import e.WaitForClient
+import events.AcceptRequest
+import events.ConnectingEvent
+import events.ErrorEvent
+import events.FileReadyEvent
+import events.TransferRequest
+import events.WaitForClient
 import java.io.FileInputStream
 import java.io.IOException
 import java.io.ObjectOutputStream
@@ -61,13 +61,13 @@ internal suspend fun TransferViewModel2.FileSendCoroutine(
         val context = getApplication<Application>()
         // Convert the URI to a local file
         val file = withContext(Dispatchers.IO) {
-            UriToCacheFile(context, uri, this@FileSendCoroutine)
+            uriToCacheFile(context, uri)
         }
 
         // File meta data for the receiver
         val metaData = TransferRequest(file.name)
 
-        progress.emit(ConfirmTransfer)
+        progress.emit(ConnectingEvent)
 
         // Open the transfer socket
         socket = Socket()

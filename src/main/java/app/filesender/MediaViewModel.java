@@ -12,7 +12,7 @@ import b6.t_2;
 import com.google.android.gms.internal.ads.yH;
 
 public final class MediaViewModel extends androidx.lifecycle.a_2 {
-    public final c0_2 mediaFiles = q.L(t_2.t, P_2.x);
+    public final c0_2 mediaItems = q.L(t_2.t, P_2.x);
     public final yH observer;
 
     public MediaViewModel(Application application) {

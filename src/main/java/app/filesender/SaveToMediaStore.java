@@ -5,7 +5,7 @@ import V.c0_2;
 import Z3.H_2;
 import Z3.x3_2;
 
-import app.coroutines.context.Continuation;
+import e6.d_2;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -36,7 +36,7 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
     public final String folderName;
     public final String mimeType;
 
-    public SaveToMediaStore(Context context, String mimeType, String fileName, byte[] bytes, Continuation continuation) {
+    public SaveToMediaStore(Context context, String mimeType, String fileName, byte[] bytes, d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.mimeType = mimeType;
@@ -47,7 +47,7 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object o) {
+    public final d_2 b(d_2 continuation, Object o) {
         return new SaveToMediaStore(this.context, this.mimeType, this.fileName, this.bytes, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
         x_2 scope = (x_2) o;
         // Each invocation runs a new copy bound to the given continuation; the constructed fields
         // are reused.
-        return ((SaveToMediaStore) b((Continuation) obj, scope)).m(Unit.INSTANCE);
+        return ((SaveToMediaStore) b((d_2) obj, scope)).m(Unit.INSTANCE);
     }
 
     @Override

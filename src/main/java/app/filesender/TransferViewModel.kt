@@ -1,6 +1,7 @@
 package app.filesender
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class TransferViewModel(context: Application) : AndroidViewModel(context) {
-    var job: Job? = null
+    @JvmField var job: Job? = null
     val events = MutableSharedFlow<Any>()
     val messages = MutableSharedFlow<String>()
 
@@ -27,3 +28,7 @@ class TransferViewModel(context: Application) : AndroidViewModel(context) {
 
 
 }
+
+/** Runs the MediaStore save of SaveToMediaStore; its body never suspends. */
+private fun saveToMediaStore(context: Context, mimeType: String, fileName: String, bytes: ByteArray) =
+    SaveToMediaStore(context, mimeType, fileName, bytes, null).m(Unit)

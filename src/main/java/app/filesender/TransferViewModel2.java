@@ -27,7 +27,7 @@ public final class TransferViewModel2 extends androidx.lifecycle.a_2 {
     }
 
     /** Starts the transfer job unless one is already running. */
-    public final void onProgress(Uri fileUri, String name) {
+    public final void saveFile(Uri fileUri, String name) {
         n6.i_2.f(fileUri, "fileUri");
         // job is assigned right after launch, so a repeated call returns early instead of starting
         // a second TransferTask.

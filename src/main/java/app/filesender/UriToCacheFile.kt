@@ -45,3 +45,7 @@ suspend fun TransferViewModel2.uriToCacheFile(application: Application, uri: Uri
         }
     return outputFile
     }
+
+/** Runs the copy of CopyUriToFile; its body never suspends. */
+private fun copyUriToFile(application: Application, sourceUri: Uri, destUri: Uri) =
+    CopyUriToFile(application, sourceUri, destUri, null).m(Unit)

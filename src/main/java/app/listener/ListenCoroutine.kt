@@ -1,6 +1,7 @@
 package app.listener
 
 import checks.Guard
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -17,7 +18,10 @@ import util.Ordinals
  *
  * @param metadataChanges 0 when missing, 2 to include metadata changes.
  */
-public fun QueryReference.listen(metadataChanges: Int): Flow<Any> = callbackFlow {
+public fun QueryReference.listen(metadataChanges: Int): Flow<Any> = callbackFlow { listenInto(this, metadataChanges) }
+
+/** The body of [listen]'s callbackFlow; a5.k_2 runs it too. */
+public suspend fun QueryReference.listenInto(channel: ProducerScope<Any>, metadataChanges: Int): Unit = with(channel) {
   val executor = TaskExecutors.background
   val listener = SnapshotChannelListener(this)
   Guard.notNull(executor, "Provided executor must not be null.")
@@ -36,7 +40,7 @@ public fun QueryReference.listen(metadataChanges: Int): Flow<Any> = callbackFlow
   if (Ordinals.same(spec.limitType, 2) && spec.orderBy.isEmpty()) {
     throw IllegalStateException("limitToLast() queries require specifying at least one orderBy() clause")
   }
-  val eventListener = QueryEventListener(this@listen, listener)
+  val eventListener = QueryEventListener(this@listenInto, listener)
   // Events pass through the executor first, then to eventListener, which forwards them to this
   // flow's channel.
   val asyncListener = ExecutorEventListener(executor, eventListener)

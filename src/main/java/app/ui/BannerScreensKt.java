@@ -135,8 +135,8 @@ public abstract class BannerScreensKt {
                     Vj clientInfo = new Vj(databaseId, 18, clientKey);
                     Context appContext = firestore.a;
                     a5.h_2 settings = firestore.g;
-                    TokenProvider firstProvider = firestore.d;
-                    TokenProvider secondProvider = firestore.e;
+                    b5.b_2 firstProvider = firestore.d;
+                    b5.a_2 secondProvider = firestore.e;
                     j5.f_2 queue = firestore.f;
                     i5.o_2 metadataSource = firestore.i;
                     b5.b_2 firstCredentials = (b5.b_2) firstProvider;
@@ -166,7 +166,7 @@ public abstract class BannerScreensKt {
         // The key is a constant, so the effect starts once when the screen enters composition and
         // is not relaunched on recomposition.
         V.q.e(composer, unit, new sytenix.sharing.receiver.z_2(scopeContext, flow, ad, null));
-        T.t0_2.b(null, PermissionSingletons.pageThreeContent, null, null, null, 0, 0L, 0L, null,
+        T.t0_2.b(null, PermissionSingletons.APP_TOP_BAR, null, null, null, 0, 0L, 0L, null,
                 d0.f_2.b(composer, -1602512268, new sytenix.sharing.receiver.A_2(activity, context, navController, ad, 1)), composer, 805306416, 509);
         V.j0_2 scope = composer.v();
         if (scope != null) {
@@ -284,7 +284,7 @@ public abstract class BannerScreensKt {
             // Passes only the sender's bits (& 14) so the button knows whether its click lambda
             // changed.
             T.T_2.a(sender, androidx.compose.foundation.layout.c_2.c(companion, iconSize), null, 0L, 0L, null, null,
-                    PermissionSingletons.rocketLaunchIcon, composer, $dirty & 14 | 12582960);
+                    PermissionSingletons.SENDER_ICON, composer, $dirty & 14 | 12582960);
             V.Q0_2 typography = T.I0_2.a;
             I0.u_2 color = ((T.H0_2) composer.m(typography)).h;
             float textPadding = 8;
@@ -316,7 +316,7 @@ public abstract class BannerScreensKt {
             // Shifting by 3 moves the receiver's bits into the first slot. For example, a changed
             // receiver gives 32 >> 3 = 4.
             T.T_2.a(receiver, androidx.compose.foundation.layout.c_2.c(companion, iconSize), null, 0L, 0L, null, null,
-                    PermissionSingletons.cloudDownloadIcon, composer, $dirty >> 3 & 14 | 12582960);
+                    PermissionSingletons.RECEIVER_ICON, composer, $dirty >> 3 & 14 | 12582960);
             I0.u_2 color2 = ((T.H0_2) composer.m(typography)).h;
             T.E0_2.b("Receiver", androidx.compose.foundation.layout.b_2.d(companion, textPadding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, color2, composer, 54, 0, 65532);
@@ -345,7 +345,7 @@ public abstract class BannerScreensKt {
             Y1.d_2.q(0, modifier$iv4, new V.v0_2(composer), composer, 2058660585);
             h0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.c(companion, iconSize);
             // The invite action is built here from the context, so no caller flags are forwarded.
-            T.T_2.a(new R1.r(context, 1), iconModifier, null, 0L, 0L, null, null, PermissionSingletons.inviteIcon, composer, 12582960);
+            T.T_2.a(new R1.r(context, 1), iconModifier, null, 0L, 0L, null, null, PermissionSingletons.INVITE_ICON, composer, 12582960);
             I0.u_2 color3 = ((T.H0_2) composer.m(typography)).h;
             T.E0_2.b("Invite", androidx.compose.foundation.layout.b_2.d(companion, textPadding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, color3, composer, 54, 0, 65532);

@@ -9,7 +9,7 @@ public final class GlobalParamsEncoder implements W4.d_2 {
     public static final GlobalParamsEncoder INSTANCE = new GlobalParamsEncoder();
 
     static {
-        Y1.d_2.w(Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(3, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(2, Y1.d_2.n(ProtobufTag.class, new ProtobufTagAnnotation(1)))))));
+        Y1.d_2.w(Y1.d_2.n(Protobuf.class, Y1.d_2.h(3, Y1.d_2.n(Protobuf.class, Y1.d_2.h(2, Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)))))));
     }
 
     @Override // W4.d_2

@@ -10,7 +10,7 @@ public final class LogEventEncoder implements W4.d_2 {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
     static {
-        Y1.d_2.w(Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(7, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(6, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(5, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(4, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(3, Y1.d_2.n(ProtobufTag.class, Y1.d_2.h(2, Y1.d_2.n(ProtobufTag.class, new ProtobufTagAnnotation(1)))))))))))))));
+        Y1.d_2.w(Y1.d_2.n(Protobuf.class, Y1.d_2.h(7, Y1.d_2.n(Protobuf.class, Y1.d_2.h(6, Y1.d_2.n(Protobuf.class, Y1.d_2.h(5, Y1.d_2.n(Protobuf.class, Y1.d_2.h(4, Y1.d_2.n(Protobuf.class, Y1.d_2.h(3, Y1.d_2.n(Protobuf.class, Y1.d_2.h(2, Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)))))))))))))));
     }
 
     @Override // W4.d_2

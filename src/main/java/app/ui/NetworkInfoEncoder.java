@@ -9,7 +9,7 @@ public final class NetworkInfoEncoder implements W4.d_2 {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
 
     static {
-        Y1.d_2.w(Y1.d_2.n(ProtobufTag.class, new ProtobufTagAnnotation(1)));
+        Y1.d_2.w(Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override // W4.d_2

@@ -2,34 +2,37 @@ package sytenix.sharing
 
 import sytenix.sharing.auto.WiFiDirectBroadcastSender
 import sytenix.sharing.receiver.ShareScreenContent
-import android.Manifest
+import android.app.Dialog
 import android.app.ProgressDialog
-import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
 import android.net.wifi.p2p.WifiP2pDevice
 import android.net.wifi.p2p.WifiP2pGroup
 import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
-import android.os.Build
 import android.os.Bundle
-import android.provider.Settings
-import android.widget.Toast
-import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import app.filesender.TransferViewModel2
 import kotlinx.coroutines.launch
+import sytenix.sharing.receiver.ConnectionStateCollector
+import sytenix.sharing.receiver.ImageScanCallback
+import V.P_2
+import V.c0_2
+import V.q
+import kotlin.reflect.KProperty
+
+/** A Compose state object (V.c0_2), as the Java screen code creates them. */
+private fun mutableStateOf(value: Any?): c0_2 = q.L(value, P_2.x)
+
+/** Lets a Kotlin property read and write the state object that the Java code reads as a field. */
+@Suppress("UNCHECKED_CAST")
+private operator fun <T> c0_2.getValue(thisRef: Any?, property: KProperty<*>): T = value as T
+
+private operator fun <T> c0_2.setValue(thisRef: Any?, property: KProperty<*>, newValue: T) {
+    value = newValue
+}
 
 /**
  * Needed for ProgressDialog, which is deprecated.
@@ -37,29 +40,38 @@ import kotlinx.coroutines.launch
 @Suppress("DEPRECATION")
 class HomeActivity() : MainActivity() {
 
-    private lateinit var manager: WifiP2pManager
-    private lateinit var channel: WifiP2pManager.Channel
+    lateinit var manager: WifiP2pManager
+    lateinit var channel: WifiP2pManager.Channel
     private lateinit var receiver: WiFiDirectBroadcastSender
-    private var progressDialog: ProgressDialog? = null
+    @JvmField var currentDialog: Dialog? = null
     /**
-     * Compose state delegates, so the UI recomposes when any of these change.
+     * Compose state, so the UI recomposes when any of these change. The Java screen code reads
+     * the state objects; the Kotlin properties of the same meaning delegate to them.
      */
-    private var selectedDevice by mutableStateOf<WifiP2pDevice?>(null)
-    internal var isWifiEnabled by mutableStateOf(false)
-    private var connectionInfo by mutableStateOf<WifiP2pInfo?>(null)
-    private var groupInfo by mutableStateOf<WifiP2pGroup?>(null)
-    internal var isConnected by mutableStateOf(false)
-    private var isDiscovering by mutableStateOf(false)
-    private var deviceName by mutableStateOf("")
-    private var connectedAddress by mutableStateOf("")
-    var isGroupOwner by mutableStateOf(false)
-    private var peers by mutableStateOf<List<WifiP2pDevice>>(emptyList())
-    internal var discoveryState by mutableStateOf("")
+    @JvmField val connectedDevice = mutableStateOf(null)
+    @JvmField val isWifiP2pEnabled = mutableStateOf(false)
+    internal var isWifiEnabled: Boolean by isWifiP2pEnabled
+    private var connectionInfo: WifiP2pInfo? by mutableStateOf(null)
+    private var groupInfo: WifiP2pGroup? by mutableStateOf(null)
+    @JvmField val isConnected = mutableStateOf(false)
+    @JvmField val isDiscovering = mutableStateOf(false)
+    private var deviceName: String by mutableStateOf("")
+    /** The group owner's address; null while unknown, and a picked file is sent once it is known. */
+    @JvmField val hostAddress = mutableStateOf(null)
+    private var connectedAddress: String? by hostAddress
+    var isGroupOwner: Boolean by mutableStateOf(false)
+    @JvmField val peerList = mutableStateOf(emptyList<WifiP2pDevice>())
+    private var peers: List<WifiP2pDevice> by peerList
+    internal var discoveryState: String by mutableStateOf("")
+    @JvmField val statusText = mutableStateOf("")
+    @JvmField var selectedUri = mutableStateOf(null)
+    @JvmField val imageUri = mutableStateOf(null)
 
     private val intentFilter = IntentFilter()
-    private val viewModel by viewModels<TransferViewModel2>()
+    @JvmField val transferViewModel: Lazy<TransferViewModel2> = viewModels()
+    private val viewModel by transferViewModel
 
-    private var isReceiverRegistered by mutableStateOf(false)
+    private var isReceiverRegistered: Boolean by mutableStateOf(false)
 
     init {
         // registerForActivityResult must run before the activity is started, so it is called
@@ -77,6 +89,15 @@ class HomeActivity() : MainActivity() {
         peers = tempPeers
     }
 
+    /** Adds a found peer to the list unless it is there already. */
+    fun addDevice(device: WifiP2pDevice) {
+        if (device !in peers) peers = peers + device
+    }
+
+    fun setConnected(connected: Boolean) {
+        isConnected.value = connected
+    }
+
     internal fun setGroupOwner(boolean: Boolean) {
         isGroupOwner = boolean
     }
@@ -84,59 +105,32 @@ class HomeActivity() : MainActivity() {
     /** Replaces any shown progress dialog with a new one showing [message]. */
     private fun showProgressDialog(message: String) {
         // Dismisses the current dialog first so at most one is showing.
-        progressDialog?.dismiss()
+        currentDialog?.dismiss()
         val dialog = ProgressDialog(this)
         dialog.setMessage(message)
         dialog.setCancelable(true)
         // Back can cancel the dialog, but a touch outside cannot.
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
-        progressDialog = dialog
+        currentDialog = dialog
+    }
+
+    private suspend fun observePeers() {
+        viewModel.progress.collect(ConnectionStateCollector(this, 0))
+    }
+
+    private suspend fun observeState() {
+        viewModel.state.collect(ConnectionStateCollector(this, 1))
     }
 
 
     /**
      * Registered as a property initializer so registration happens before the activity starts.
+     * The picked file goes to ImageScanCallback kind 0, which sends it.
      */
-    private val filePicker =
-        registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { it ->
-            if (it.isNotEmpty()) {
-                viewModel.setMessage("Read Files")
-
-
-            viewModel.setMessage("Read Files")
-        }
-        // permissionRequest is declared below but only used when this callback runs, after
-        // construction, so it is initialized by then.
-        val actionPermissions = mutableListOf(
-            Manifest.permission.CAMERA,
-            Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_WIFI_STATE,
-        )
-        // From API 33 NEARBY_WIFI_DEVICES joins the request. Below that nothing is requested, and
-        // the app's settings screen opens instead.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            actionPermissions += Manifest.permission.NEARBY_WIFI_DEVICES
-
-            permissionRequest.launch(
-                actionPermissions.toTypedArray()
-            )
-        } else {
-            Toast.makeText(
-                this,
-                "Please Enable Nearby Wifi Device Permission From Settings",
-                Toast.LENGTH_SHORT
-            ).show()
-            val intent =
-                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
-            startActivity(intent)
-        }
-
-    }
-
-    private val permissionRequest =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    @JvmField val pickerLauncher = m.c_2(
+        registerForActivityResult(ActivityResultContracts.GetContent()) { ImageScanCallback(this, 0).k(it) }
+    )
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,28 +154,7 @@ class HomeActivity() : MainActivity() {
         lifecycleScope.launch {
             observeState()
         }
-        setContent {
-
-            MainAppTheme {
-                Scaffold(modifier = Modifier.fillMaxSize()) { innerPadding ->
-                    Column(modifier = Modifier.padding(innerPadding)) {
-                        ShareScreenContent(
-                            filePicker = filePicker,
-                            observeState = { _isWifiEnabled ->
-                                isWifiEnabled = _isWifiEnabled
-                            },
-                            wifiEnabled = isWifiEnabled, peers = peers,
-                            connected = isConnected,
-                            selectedDevice = {
-                                filePicker.launch("*/*")
-                            }, connectedAddress, groupOwner = isGroupOwner
-                        )
-
-
-                    }
-                }
-            }
-        }
+        k.e_2.a(this, d0.a_2(-1413586437, ShareScreenContent(this, 4), true))
     }
 
     override fun onDestroy() {
@@ -190,9 +163,6 @@ class HomeActivity() : MainActivity() {
         // IllegalArgumentException, hence the flag.
         if (isReceiverRegistered) {
             unregisterReceiver(receiver)
-        }
-        lifecycleScope.launch {
-            viewModel.releaseReceiver()
         }
     }
 
@@ -217,4 +187,10 @@ class HomeActivity() : MainActivity() {
         isReceiverRegistered = true
     }
 
+    companion object {
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun showStatus(activity: HomeActivity, message: String) = activity.showProgressDialog(message)
+    }
 }

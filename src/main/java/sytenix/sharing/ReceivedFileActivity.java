@@ -28,7 +28,7 @@ import b6.t_2;
 import e2.a_2;
 import e2.e_2;
 
-import app.coroutines.context.d_2;
+import e6.d_2;
 
 import app.filesender.MediaFile;
 import app.filesender.TransferViewModel;
@@ -206,7 +206,6 @@ public class ReceivedFileActivity extends g_2 {
             this.wifiP2pChannel = initialChannel;
             final WifiP2pManager manager = this.wifiP2pManager;
             if (manager != null) {
-                final WifiP2pChannelHolder unused = null;
                 final WifiP2pManager.Channel channel = this.wifiP2pChannel;
                 if (channel != null) {
                     this.receiver = new WiFiDirectBroadcastReceiver(manager, channel, this);

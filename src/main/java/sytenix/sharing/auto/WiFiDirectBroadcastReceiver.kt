@@ -54,10 +54,10 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
                 // state.
                 val state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1)
                 if (state == WifiP2pManager.WIFI_P2P_STATE_ENABLED) {
-                    activity.isWifiEnabled = true
+                    activity.isWifiEnabled.value = true
                     manager.requestConnectionInfo(channel, ReceiverConnectionInfoListener(this, 0))
                 } else {
-                    activity.isWifiEnabled = false
+                    activity.isWifiEnabled.value = false
                 }
             }
 
@@ -74,12 +74,12 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
                     activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
                 if (networkCapabilities != null) {
                     // groupInfo is cleared in both branches. Only isPeerDiscovering differs.
-                    activity.groupInfo = null
-                    activity.isPeerDiscovering = true
+                    activity.groupInfo.value = null
+                    activity.isPeerDiscovering.value = true
                     manager.requestConnectionInfo(channel, ReceiverConnectionInfoListener(this, 1))
                 } else {
-                    activity.isPeerDiscovering = false
-                    activity.groupInfo = null
+                    activity.isPeerDiscovering.value = false
+                    activity.groupInfo.value = null
                 }
             }
 
@@ -87,11 +87,15 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
                 // A missing extra yields 10000, which matches neither discovery constant, so
                 // nothing changes.
                 when (intent.getIntExtra("discoveryState", 10000)) {
-                    WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED -> activity.connectedAddress = "DISCOVERY_STOPPED"
-                    WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED -> activity.connectedAddress = "DISCOVERY_INITIATED"
+                    WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED -> activity.connectedAddress.value = "DISCOVERY_STOPPED"
+                    WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED -> activity.connectedAddress.value = "DISCOVERY_INITIATED"
                 }
             }
         }
     }
 
+    companion object {
+        /** Read by the P2P listeners in package wifidirect. */
+        const val classInit = 0
+    }
 }

@@ -67,11 +67,11 @@ class WiFiDirectBroadcastSender() : BroadcastReceiver() {
                 // Any active network with capabilities counts as connected, not only a P2P group.
                 val networkCapabilities = activeNetwork?.let { networkInfo.getNetworkCapabilities(it) }
                 if (networkCapabilities != null) {
-                    activity.isConnected = true
+                    activity.setConnected(true)
                     manager.requestConnectionInfo(channel, SenderConnectionInfoListener(this@WiFiDirectBroadcastSender, 1))
 
                 } else {
-                    activity.isConnected = false
+                    activity.setConnected(false)
                     // onAddPeer replaces the peer list, so after a disconnect it holds exactly one
                     // default-constructed device.
                     val peer = WifiP2pDevice()
@@ -94,4 +94,8 @@ class WiFiDirectBroadcastSender() : BroadcastReceiver() {
         }
     }
 
+    companion object {
+        /** Read by the P2P listeners in package wifidirect. */
+        const val classInit = 0
+    }
 }

@@ -69,12 +69,12 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
             case 0: {
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 homeActivity.setConnected(true);
-                WifiP2pManager wifiP2pManager = homeActivity.wifiP2pManager;
+                WifiP2pManager wifiP2pManager = homeActivity.manager;
                 if (wifiP2pManager == null) {
                     n6.i_2.j("manager");
                     throw null;
                 }
-                WifiP2pManager.Channel wifiP2pChannel = homeActivity.wifiP2pChannel;
+                WifiP2pManager.Channel wifiP2pChannel = homeActivity.channel;
                 if (wifiP2pChannel == null) {
                     n6.i_2.j("channel");
                     throw null;

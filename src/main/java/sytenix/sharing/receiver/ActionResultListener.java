@@ -65,14 +65,14 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 // WifiP2pDevice, or this cast fails.
                 homeActivity.setConnected(true);
                 homeActivity.connectedDevice.setValue((WifiP2pDevice) this.target);
-                WifiP2pManager wifiP2pManager = homeActivity.wifiP2pManager;
+                WifiP2pManager wifiP2pManager = homeActivity.manager;
                 // If the call before it returns, throw null raises a NullPointerException, so a
                 // missing manager or channel never reaches requestConnectionInfo.
                 if (wifiP2pManager == null) {
                     n6.i_2.j("manager");
                     throw null;
                 }
-                WifiP2pManager.Channel wifiP2pChannel = homeActivity.wifiP2pChannel;
+                WifiP2pManager.Channel wifiP2pChannel = homeActivity.channel;
                 if (wifiP2pChannel == null) {
                     n6.i_2.j("channel");
                     throw null;

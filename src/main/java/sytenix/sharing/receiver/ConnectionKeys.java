@@ -21,33 +21,33 @@ public abstract class ConnectionKeys {
     public static final d0.a_2 nextButtonContentLambda;
 
     static {
-        OnboardingItemContent permissionPageTitle = OnboardingItemContent.permissionPageTitle;
+        OnboardingItemContent permissionPageTitle = OnboardingItemContent.PERMISSION_PAGE_TITLE;
         permissionPageTitleLambda = new d0.a_2(-1885811311, permissionPageTitle, false);
-        OnboardingItemContent arrowBackIcon2 = OnboardingItemContent.arrowBackIcon2;
+        OnboardingItemContent arrowBackIcon2 = OnboardingItemContent.PERMISSION_ARROW_BACK_ICON;
         arrowBackIcon2Lambda = new d0.a_2(444563120, arrowBackIcon2, false);
-        OnboardingItemContent wifiEnableTitle = OnboardingItemContent.wifiEnableTitle;
+        OnboardingItemContent wifiEnableTitle = OnboardingItemContent.WIFI_ENABLE_LABEL;
         wifiEnableTitleLambda = new d0.a_2(-887667146, wifiEnableTitle, false);
-        OnboardingItemContent requiredLabel13 = OnboardingItemContent.requiredLabel13;
+        OnboardingItemContent requiredLabel13 = OnboardingItemContent.WIFI_REQUIRED_LABEL;
         requiredLabel13Lambda = new d0.a_2(-1384422087, requiredLabel13, false);
-        OnboardingItemContent nearbyCourseLocationTitle = OnboardingItemContent.nearbyCourseLocationTitle;
+        OnboardingItemContent nearbyCourseLocationTitle = OnboardingItemContent.COARSE_LOCATION_LABEL;
         nearbyCourseLocationTitleLambda = new d0.a_2(848319889, nearbyCourseLocationTitle, false);
-        OnboardingItemContent requiredLabel15 = OnboardingItemContent.requiredLabel15;
+        OnboardingItemContent requiredLabel15 = OnboardingItemContent.COARSE_LOCATION_REQUIRED_LABEL;
         requiredLabel15Lambda = new d0.a_2(-666383148, requiredLabel15, false);
-        OnboardingItemContent fineLocationTitle = OnboardingItemContent.fineLocationTitle;
+        OnboardingItemContent fineLocationTitle = OnboardingItemContent.FINE_LOCATION_LABEL;
         fineLocationTitleLambda = new d0.a_2(1513757192, fineLocationTitle, false);
-        OnboardingItemContent requiredLabel17 = OnboardingItemContent.requiredLabel17;
+        OnboardingItemContent requiredLabel17 = OnboardingItemContent.FINE_LOCATION_REQUIRED_LABEL;
         requiredLabel17Lambda = new d0.a_2(1878051979, requiredLabel17, false);
-        OnboardingItemContent nearbyDevicesTitle = OnboardingItemContent.nearbyDevicesTitle;
+        OnboardingItemContent nearbyDevicesTitle = OnboardingItemContent.NEARBY_DEVICES_LABEL;
         nearbyDevicesTitleLambda = new d0.a_2(-322472595, nearbyDevicesTitle, false);
-        OnboardingItemContent requiredLabel8 = OnboardingItemContent.requiredLabel8;
+        OnboardingItemContent requiredLabel8 = OnboardingItemContent.PERMISSION_REQUIRED_LABEL;
         requiredLabel8Lambda = new d0.a_2(-962601040, requiredLabel8, false);
-        OnboardingItemContent writeStorageTitle = OnboardingItemContent.writeStorageTitle;
+        OnboardingItemContent writeStorageTitle = OnboardingItemContent.WRITE_STORAGE_LABEL;
         writeStorageTitleLambda = new d0.a_2(-1271188279, writeStorageTitle, false);
-        OnboardingItemContent requiredLabel10 = OnboardingItemContent.requiredLabel10;
+        OnboardingItemContent requiredLabel10 = OnboardingItemContent.STORAGE_REQUIRED_LABEL;
         requiredLabel10Lambda = new d0.a_2(-906893492, requiredLabel10, false);
         // This is the only entry taken from FileCategoryCardContent instead of
         // OnboardingItemContent, so reading it also initializes that class.
-        FileCategoryCardContent nextButtonContent = FileCategoryCardContent.nextButtonContent;
+        FileCategoryCardContent nextButtonContent = FileCategoryCardContent.NEXT_BUTTON_CONTENT;
         nextButtonContentLambda = new d0.a_2(-2000534450, nextButtonContent, false);
     }
 }

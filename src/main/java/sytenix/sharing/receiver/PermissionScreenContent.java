@@ -117,7 +117,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			Y1.d_2.q(0, columnContent, new v0_2($composer), $composer, 2058660585);
 			P0_2 grantedState = this.granted;
 			// The status card content reads grantedState, so it redraws when that state changes.
-			i0_2.a(PermissionScreenComposables.statusTitle, null, null, PermissionScreenComposables.statusText, null, d0.f_2.b($composer, 1147719483, new r0_2(context, 10, grantedState)), null, 0.0F, 0.0F, $composer, 199686, 470);
+			i0_2.a(ConnectionKeys.wifiEnableTitleLambda, null, null, ConnectionKeys.requiredLabel13Lambda, null, d0.f_2.b($composer, 1147719483, new r0_2(context, 10, grantedState)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			$composer.U(473122464);
 			// The SDK level is read once here. The cards shown and the button's enabled test then
 			// always agree.
@@ -125,19 +125,19 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			// The U/t pair around each conditional card stays in place whether or not the card is
 			// emitted. This keeps the group structure the same on every version.
 			if (androidSdkVersion < 33) {
-				i0_2.a(PermissionScreenComposables.wifiPermissionTitle, null, null, PermissionScreenComposables.wifiPermissionText, null, d0.f_2.b($composer, 1187126358, new PermissionRequestContent((S2.a_2) wifiPermission, 0)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.nearbyCourseLocationTitleLambda, null, null, ConnectionKeys.requiredLabel15Lambda, null, d0.f_2.b($composer, 1187126358, new PermissionRequestContent((S2.a_2) wifiPermission, 0)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
 			$composer.U(473123034);
 			if (androidSdkVersion < 33) {
-				i0_2.a(PermissionScreenComposables.locationPermissionTitle, null, null, PermissionScreenComposables.locationPermissionText, null, d0.f_2.b($composer, 689259405, new PermissionRequestContent((S2.a_2) locationPermission, 1)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.fineLocationTitleLambda, null, null, ConnectionKeys.requiredLabel17Lambda, null, d0.f_2.b($composer, 689259405, new PermissionRequestContent((S2.a_2) locationPermission, 1)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
 			// The media permission is asked for on every version and has no SDK check.
-			i0_2.a(PermissionScreenComposables.mediaPermissionTitle, null, null, PermissionScreenComposables.mediaPermissionText, null, d0.f_2.b($composer, 1473958194, new PermissionRequestContent(mediaPermission, 2)), null, 0.0F, 0.0F, $composer, 199686, 470);
+			i0_2.a(ConnectionKeys.nearbyDevicesTitleLambda, null, null, ConnectionKeys.requiredLabel8Lambda, null, d0.f_2.b($composer, 1473958194, new PermissionRequestContent(mediaPermission, 2)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			$composer.U(473124102);
 			if (androidSdkVersion < 33) {
-				i0_2.a(PermissionScreenComposables.notificationPermissionTitle, null, null, PermissionScreenComposables.notificationPermissionText, null, d0.f_2.b($composer, -2095686066, new PermissionRequestContent((S2.a_2) notificationPermission, 3)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.writeStorageTitleLambda, null, null, ConnectionKeys.requiredLabel10Lambda, null, d0.f_2.b($composer, -2095686066, new PermissionRequestContent((S2.a_2) notificationPermission, 3)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
 			h0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -179,7 +179,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			// The button works only when enabled. enabled needs the media permission and the
 			// granted state on every version. The other three permissions are needed only below
 			// API 33.
-			T.F_2.a(new B0.J_2((S2.a_2) notificationPermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, PermissionScreenComposables.continueLabel, $composer, 805306368, 504);
+			T.F_2.a(new B0.J_2((S2.a_2) notificationPermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, ConnectionKeys.nextButtonContentLambda, $composer, 805306368, 504);
 			Y1.d_2.t($composer, false, true, false, false);
 			Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
 			Z3.J_2.a(0, $composer);

@@ -41,13 +41,13 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
             case 0:
                 // PickerAction kind 0 starts the session coroutine and finishes the activity, so
                 // the back arrow ends this screen.
-                T.F_2.d(new PickerAction(activity, 0), null, false, null, null, FileCategorySingletons.arrowBackIcon, composer, 196608);
+                T.F_2.d(new PickerAction(activity, 0), null, false, null, null, FileCategorySingletons.SENDER_ARROW_BACK_ICON, composer, 196608);
                 break;
             case 1:
                 HomeActivity homeActivity = activity;
                 // The title comes from FileCategorySingletons, the first slot holds kind 0 (the
                 // back arrow), and the other holds PeerListContent kind 0 (the Wi-Fi action).
-                T.f_2.b(FileCategorySingletons.senderTitle, null, d0.f_2.b(composer, -1757473788, new ShareScreenContent(homeActivity, 0)), d0.f_2.b(composer, -953133971, new PeerListContent(homeActivity, 0)), null, null, composer, 3462, 114);
+                T.f_2.b(FileCategorySingletons.SENDER_TITLE, null, d0.f_2.b(composer, -1757473788, new ShareScreenContent(homeActivity, 0)), d0.f_2.b(composer, -953133971, new PeerListContent(homeActivity, 0)), null, null, composer, 3462, 114);
                 break;
             case 2:
                 h0.i_2 modifierCompanion = h0.i_2.b;
@@ -118,7 +118,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     composer.U(2058660585);
                     // PickerAction kinds 1, 2 and 3 open the any-type, image and video pickers.
                     // Each card must carry the kind that matches its label.
-                    T.F_2.c(new PickerAction(homeActivity2, 1), null, false, null, null, null, null, null, FileCategorySingletons.fileCard, composer, 100663296, 254);
+                    T.F_2.c(new PickerAction(homeActivity2, 1), null, false, null, null, null, null, null, FileCategorySingletons.FILE_CARD, composer, 100663296, 254);
                     // This 8 dp gap sits between each card and its label and is shared by all
                     // three Columns.
                     float spacing = 8;
@@ -148,7 +148,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     }
                     materializer3.d(new v0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    T.F_2.c(new PickerAction(homeActivity2, 2), null, false, null, null, null, null, null, FileCategorySingletons.photosCard, composer, 100663296, 254);
+                    T.F_2.c(new PickerAction(homeActivity2, 2), null, false, null, null, null, null, null, FileCategorySingletons.PHOTOS_CARD, composer, 100663296, 254);
                     Y3_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     E0_2.b("Photos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Y1.d_2.t(composer, false, true, false, false);
@@ -175,7 +175,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     }
                     materializer4.d(new v0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    T.F_2.c(new PickerAction(homeActivity2, 3), null, false, null, null, null, null, null, FileCategorySingletons.videosCard, composer, 100663296, 254);
+                    T.F_2.c(new PickerAction(homeActivity2, 3), null, false, null, null, null, null, null, FileCategorySingletons.VIDEOS_CARD, composer, 100663296, 254);
                     Y3_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     E0_2.b("Videos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Y1.d_2.t(composer, false, true, false, false);

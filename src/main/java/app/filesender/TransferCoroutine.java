@@ -1,0 +1,44 @@
+package app.filesender;
+
+/** Coroutine body that reloads the media list of viewModel, filtered by tag. */
+public final class TransferCoroutine extends g6.i_2 implements m6.e_2 {
+    public final MediaViewModel viewModel;
+    public final String tag;
+    private int label;
+
+    public TransferCoroutine(MediaViewModel viewModel, String tag, e6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 continuation, Object value) {
+        return new TransferCoroutine(this.viewModel, this.tag, continuation);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return ((TransferCoroutine) this.b((e6.d_2) p2, p1)).m(a6.k_2.a);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (this.label) {
+            case 0:
+                Z3.H_2.b(value);
+                this.label = 1;
+                Object result = LoadMediaKt.loadMedia(this.viewModel, this.tag, this);
+                if (result == f6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Z3.H_2.b(value);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return a6.k_2.a;
+    }
+}

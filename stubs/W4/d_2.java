@@ -1,0 +1,16 @@
+// Adapter: R8 name of firebase-encoders' ObjectEncoder (encode is a).
+package W4;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public interface d_2 extends ObjectEncoder<Object> {
+    void a(Object value, Object context) throws IOException;
+
+    @Override
+    default void encode(Object value, ObjectEncoderContext context) throws IOException {
+        a(value, context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: R8 name of Compose foundation's Spacer(modifier): an empty View.
+package Y3;
+
+import modifiers.UiModifier;
+import runtime.GroupComposer;
+
+public final class Y3_2 {
+    private Y3_2() {
+    }
+
+    public static void a(GroupComposer composer, UiModifier modifier) {
+        throw new UnsupportedOperationException("missing: Compose renderer Spacer");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the interface ProtoEncoderBase implements; nothing calls a member of it.
+package contracts;
+
+public interface Listener {
+}

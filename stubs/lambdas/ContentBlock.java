@@ -1,0 +1,27 @@
+// Stand-in for Compose's ComposableLambdaImpl (not served): a composable body under its group key.
+package lambdas;
+
+public class ContentBlock {
+    public final int key;
+    public final Object block;
+
+    public ContentBlock(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Runs a (Composer, changed) body. */
+    public Object invoke(Object composer, Object changed) {
+        return ((m6.e_2) block).e(composer, changed);
+    }
+
+    /** Runs a (scope, Composer, changed) body. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((m6.f_2) block).d(scope, composer, changed);
+    }
+
+    /** Runs a (scope, index, Composer, changed) body: a lazy list's items. */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((m6.g_2) block).h(scope, index, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: invented names of Compose foundation's rememberBoxMeasurePolicy (delegates to G.l_2) and Box(modifier).
+package layout;
+
+import measure.Measurer;
+import modifiers.BoxAlign;
+import modifiers.UiModifier;
+import runtime.GroupComposer;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static Measurer measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, GroupComposer composer) {
+        return G.l_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    /** An empty Box showing only its modifier. */
+    public static void box(UiModifier modifier, GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("missing: Compose renderer Box");
+    }
+}
