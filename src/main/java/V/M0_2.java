@@ -35,7 +35,7 @@ public final class M0_2 extends n6.j_2 implements m6.c_2 {
                 }
                 HomeActivity activity = (HomeActivity) this.captured;
                 WifiP2pConfig config = new WifiP2pConfig();
-                config.deviceAddress = BARCODE_RAW_VALUE(barcodes.get(0));
+                config.deviceAddress = ((com.google.mlkit.vision.barcode.common.Barcode) barcodes.get(0)).getRawValue();
                 activity.manager.connect(activity.channel, config, new ActionCallback(activity, 0));
                 break;
             }
