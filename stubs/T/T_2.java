@@ -1,6 +1,8 @@
 // Stand-in: R8 name of Material3's FloatingActionButton (no $default mask: 0 colours are placeholders).
 package T;
 
+import android.widget.FrameLayout;
+
 import modifiers.UiModifier;
 import runtime.GroupComposer;
 
@@ -10,6 +12,8 @@ public final class T_2 {
 
     public static void a(Object onClick, UiModifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, d0.a_2 content, GroupComposer composer, int changed) {
-        throw new UnsupportedOperationException("missing: Compose renderer FloatingActionButton");
+        F_2.clickable(composer.push(new FrameLayout(composer.host), modifier), onClick, true);
+        content.invoke(composer, 0);
+        composer.pop();
     }
 }

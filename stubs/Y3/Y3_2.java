@@ -1,6 +1,8 @@
 // Stand-in: R8 name of Compose foundation's Spacer(modifier): an empty View.
 package Y3;
 
+import android.view.View;
+
 import modifiers.UiModifier;
 import runtime.GroupComposer;
 
@@ -9,6 +11,6 @@ public final class Y3_2 {
     }
 
     public static void a(GroupComposer composer, UiModifier modifier) {
-        throw new UnsupportedOperationException("missing: Compose renderer Spacer");
+        composer.emit(new View(composer.host), modifier);
     }
 }

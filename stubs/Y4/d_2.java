@@ -1,4 +1,4 @@
-// Stand-in for firebase-encoders-json's JsonDataEncoderBuilder: object encoders (t), value encoders (u), fallback (v), ignore nulls (w).
+// Adapter: the fields of firebase-encoders-json's JsonDataEncoderBuilder as R8 inlined them: object encoders (t), value encoders (u), fallback (v), ignore nulls (w); Y4.e_2 hands them to the served builder.
 package Y4;
 
 import com.google.firebase.encoders.ObjectEncoder;
@@ -12,11 +12,6 @@ public final class d_2 implements EncoderConfig<d_2> {
     public final HashMap<Class<?>, ValueEncoder<?>> u = new HashMap<>();
     public ObjectEncoder<Object> v = new app.ui.FallbackEncoder();
     public boolean w;
-
-    public d_2() {
-        u.put(String.class, (ValueEncoder<String>) (value, context) -> context.add(value));
-        u.put(Boolean.class, (ValueEncoder<Boolean>) (value, context) -> context.add(value.booleanValue()));
-    }
 
     @Override
     public <U> d_2 registerEncoder(Class<U> type, ObjectEncoder<? super U> encoder) {

@@ -1,31 +1,38 @@
-// Stand-in for firebase-encoders-json's JsonValueObjectEncoderContext: writes one object as JSON to a writer.
+// Adapter: firebase-encoders-json's JsonValueObjectEncoderContext (package-private there), handing on to the served JsonDataEncoderBuilder.
 package Y4;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Map;
 
 public final class e_2 {
     /** The JSON writer. */
     public final Writer b;
-    private final Object objectEncoders;
-    private final Object valueEncoders;
-    private final Object fallback;
-    private final boolean ignoreNullValues;
+    private final JsonDataEncoderBuilder builder = new JsonDataEncoderBuilder();
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2(Writer writer, Object objectEncoders, Object valueEncoders, Object fallback, boolean ignoreNullValues) {
         this.b = writer;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallback = fallback;
-        this.ignoreNullValues = ignoreNullValues;
+        for (Map.Entry entry : ((Map<?, ?>) objectEncoders).entrySet()) {
+            builder.registerEncoder((Class) entry.getKey(), (ObjectEncoder) entry.getValue());
+        }
+        for (Map.Entry entry : ((Map<?, ?>) valueEncoders).entrySet()) {
+            builder.registerEncoder((Class) entry.getKey(), (ValueEncoder) entry.getValue());
+        }
+        builder.registerFallbackEncoder((ObjectEncoder<Object>) fallback).ignoreNullValues(ignoreNullValues);
     }
 
-    /** add(value, false): the value as the top-level JSON value. */
+    /** add(value, false): writes the value as the top-level JSON value. */
     public e_2 e(Object value) throws IOException {
-        throw new UnsupportedOperationException("missing: JSON encoding of a log event");
+        builder.build().encode(value, b);
+        return this;
     }
 
-    /** Closes any object still open. */
-    public void g() throws IOException {
+    /** maybeUnNest: the served encoder has closed every object already. */
+    public void g() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Firestore client (not served): a collection reference; set() writes one document to the store.
+// Stand-in for the Firestore client (not served): a collection reference; set() writes one document to the store, delete() removes one.
 package a5;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -17,5 +17,10 @@ public final class b_2 extends app.listener.QueryReference {
     /** Sets the document with this id to the given fields. */
     public void set(String id, Map<String, Object> data) {
         firestore.getClient().write(coreQuery.path.toString(), id, data);
+    }
+
+    /** Deletes the document with this id. */
+    public void delete(String id) {
+        firestore.getClient().write(coreQuery.path.toString(), id, null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: invented names of Compose foundation's rememberBoxMeasurePolicy (delegates to G.l_2) and Box(modifier).
 package layout;
 
+import android.widget.FrameLayout;
+
 import measure.Measurer;
 import modifiers.BoxAlign;
 import modifiers.UiModifier;
@@ -16,6 +18,6 @@ public final class Boxes {
 
     /** An empty Box showing only its modifier. */
     public static void box(UiModifier modifier, GroupComposer composer, int changed) {
-        throw new UnsupportedOperationException("missing: Compose renderer Box");
+        composer.emit(new FrameLayout(composer.host), modifier);
     }
 }

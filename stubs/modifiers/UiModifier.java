@@ -10,8 +10,11 @@ public abstract class UiModifier {
         return List.of(this);
     }
 
-    /** This chain followed by {@code next}. */
+    /** This chain followed by {@code next} (none when null). */
     public h0.l_2 then(UiModifier next) {
+        if (next == null) {
+            return (h0.l_2) this;
+        }
         List<UiModifier> mine = elements();
         List<UiModifier> theirs = next.elements();
         if (theirs.isEmpty()) {

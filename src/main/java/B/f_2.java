@@ -1,10 +1,11 @@
 package B;
 
-import sytenix.sharing.receiver.ActivityStarter;
-
 import android.content.Context;
 
-/** Clicks of the home screen's actions: kind 0 (Sender) opens HomeActivity, any other kind (Receiver) the permission screen. */
+/**
+ * Clicks of the home screen's actions and of the back arrows: kind 0 (Sender) opens the Media Selections screen, kind 1
+ * (Receiver) the permission screen, any other kind goes back.
+ */
 public final class f_2 extends n6.j_2 implements m6.a_2 {
     public final Context context;
     public final Q1.A_2 navController;
@@ -21,10 +22,13 @@ public final class f_2 extends n6.j_2 implements m6.a_2 {
     public final Object i() {
         switch (kind) {
             case 0:
-                new ActivityStarter(context, 0).launch();
+                navController.navigate(C.x0_2.MEDIA_ROUTE);
+                break;
+            case 1:
+                navController.navigate(C.x0_2.PERMISSIONS_ROUTE);
                 break;
             default:
-                navController.navigate(C.x0_2.PERMISSIONS_ROUTE);
+                navController.popBackStack();
                 break;
         }
         return a6.k_2.a;

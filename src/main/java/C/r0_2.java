@@ -1,8 +1,15 @@
 package C;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
-/** Kind 10: trailing content of the permission screen's Wi-Fi card; granted holds whether Wi-Fi is on. */
+import sytenix.sharing.receiver.PermissionRequestContent;
+
+/**
+ * Kind 10: trailing content of the permission screen's Wi-Fi card; granted holds whether Wi-Fi is on. While it is off,
+ * the button opens Android's Wi-Fi panel.
+ */
 public final class r0_2 extends n6.j_2 implements m6.e_2 {
     public final Context context;
     public final int kind;
@@ -17,6 +24,18 @@ public final class r0_2 extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        throw new UnsupportedOperationException("missing: the Wi-Fi card's status control");
+        V.p_2 composer = (V.p_2) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return a6.k_2.a;
+        }
+        boolean wifiOn = (Boolean) granted.getValue();
+        m6.a_2 openWifiPanel = () -> {
+            context.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
+            return a6.k_2.a;
+        };
+        T.F_2.a(openWifiPanel, null, !wifiOn, null, null, null, null, null, null,
+                PermissionRequestContent.label(wifiOn ? "On" : "Turn on"), composer, 805306368, 506);
+        return a6.k_2.a;
     }
 }

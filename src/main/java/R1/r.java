@@ -1,5 +1,7 @@
 package R1;
 
+import sytenix.sharing.receiver.ActivityStarter;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,7 +29,9 @@ public final class r extends n6.j_2 implements m6.a_2 {
                 context.startActivity(chooser);
                 return a6.k_2.a;
             default:
-                throw new UnsupportedOperationException("missing: what the Media Selections cards open");
+                // Files, Photos and Videos: the sender screen, where the file is picked and sent.
+                new ActivityStarter(context, 0).launch();
+                return a6.k_2.a;
         }
     }
 }

@@ -30,10 +30,11 @@ public final class M0_2 extends n6.j_2 implements m6.c_2 {
         switch (this.kind) {
             case 2: {
                 List barcodes = (List) p0;
+                HomeActivity activity = (HomeActivity) this.captured;
                 if (barcodes.isEmpty()) {
+                    Z3.S2_2.a(activity, "No QR code found in the photo");
                     break;
                 }
-                HomeActivity activity = (HomeActivity) this.captured;
                 WifiP2pConfig config = new WifiP2pConfig();
                 config.deviceAddress = ((com.google.mlkit.vision.barcode.common.Barcode) barcodes.get(0)).getRawValue();
                 activity.manager.connect(activity.channel, config, new ActionCallback(activity, 0));

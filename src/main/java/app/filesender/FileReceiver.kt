@@ -21,6 +21,9 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.Locale
 
+/** TCP port of the transfers on both ends; a setting, so that tests can point it at a free port of this machine. */
+var transferPort = 2024
+
 suspend fun TransferViewModel.receiveFiles() {
     coroutineScope {
         events.emit(AcceptRequest)
@@ -29,7 +32,7 @@ suspend fun TransferViewModel.receiveFiles() {
         try {
             events.emit(ServerStarted)
 
-            serverSocket = ServerSocket(2024).apply {
+            serverSocket = ServerSocket(transferPort).apply {
                 reuseAddress = true
                 soTimeout = 30000
             }

@@ -42,7 +42,7 @@ internal suspend fun TransferViewModel2.FileSendCoroutine(
         // function returns before any file is prepared.
         val testSocket = Socket()
         testSocket.connect(
-            InetSocketAddress(host, 2024),
+            InetSocketAddress(host, transferPort),
             30_000
         )
         testSocket.close()
@@ -73,7 +73,7 @@ internal suspend fun TransferViewModel2.FileSendCoroutine(
         socket = Socket()
         socket.bind(null)
         socket.connect(
-            InetSocketAddress(host, 2024),
+            InetSocketAddress(host, transferPort),
             30_000
         ) // 30-second timeout
 

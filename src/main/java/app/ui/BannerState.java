@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The home screen's current banner: null until the "banners" collection delivers one. */
+/** The home screen's current banner, the title of the newest "banners" document: null while there is none. */
 public final class BannerState {
     public final Object banner;
 

@@ -10,9 +10,11 @@ import android.net.wifi.p2p.WifiP2pGroup
 import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
 import android.os.Bundle
+import java.io.File
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import app.filesender.TransferViewModel2
 import kotlinx.coroutines.launch
@@ -129,8 +131,23 @@ class HomeActivity() : MainActivity() {
      * The picked file goes to ImageScanCallback kind 0, which sends it.
      */
     @JvmField val pickerLauncher = m.c_2(
-        registerForActivityResult(ActivityResultContracts.GetContent()) { ImageScanCallback(this, 0).k(it) }
+        registerForActivityResult(ActivityResultContracts.GetContent()) {
+            ImageScanCallback(this, 0).k(it)
+            // With no receiver to send to yet, the camera scans the receiver's QR code to connect.
+            if (it != null && hostAddress.value == null) scanCode()
+        }
     )
+
+    /** The camera writes its photo to imageUri, and ImageScanCallback kind 1 scans it. */
+    private val cameraLauncher =
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { ImageScanCallback(this, 1).k(it) }
+
+    /** Takes a photo of the receiver's QR code into the cache, shared with the camera through FileProvider. */
+    private fun scanCode() {
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(cacheDir, "scan.jpg"))
+        imageUri.value = uri
+        cameraLauncher.launch(uri)
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

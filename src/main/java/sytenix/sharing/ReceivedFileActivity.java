@@ -258,9 +258,11 @@ public class ReceivedFileActivity extends g_2 {
         y_2.r(
                 M_2.i(this),
                 null,
-                0,
+                // Undispatched: the scope is already cancelled here, so only a start without dispatch
+                // still issues the group removal.
+                4,
                 new ReceiverCleanupJob(this, null),
-                3
+                1
         );
     }
 

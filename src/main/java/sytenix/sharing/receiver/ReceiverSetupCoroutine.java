@@ -2,9 +2,14 @@ package sytenix.sharing.receiver;
 
 import sytenix.sharing.ReceivedFileActivity;
 
-/** Coroutine body started beside ReceiverCollectCoroutine when the receive screen is created. */
+import android.util.Log;
+
+import app.filesender.TransferViewModel;
+
+/** Coroutine body started beside ReceiverCollectCoroutine: logs every event of the receiving view model. */
 public final class ReceiverSetupCoroutine extends g6.i_2 implements m6.e_2 {
     public final ReceivedFileActivity activity;
+    private int label;
 
     public ReceiverSetupCoroutine(ReceivedFileActivity activity, e6.d_2 continuation) {
         super(2, continuation);
@@ -23,7 +28,26 @@ public final class ReceiverSetupCoroutine extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object value) {
-        Z3.H_2.b(value);
-        throw new UnsupportedOperationException("missing: the receive screen's start-up coroutine (which flow of TransferViewModel it collects)");
+        switch (this.label) {
+            case 0:
+                Z3.H_2.b(value);
+                this.label = 1;
+                TransferViewModel viewModel = (TransferViewModel) activity.viewModel.getValue();
+                // A shared flow's collect only ends by cancellation.
+                Object result = viewModel.getEvents().collect((z6.g_2) (event, continuation) -> {
+                    Log.d("FileReceiverViewModel", String.valueOf(event));
+                    return a6.k_2.a;
+                }, this);
+                if (result == f6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Z3.H_2.b(value);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return a6.k_2.a;
     }
 }

@@ -1,10 +1,21 @@
 package sytenix.sharing.receiver;
 
-/** Effect of BannerScreen: collects the "banners" snapshots and keeps the newest banner in bannerState. */
+import app.ui.BannerState;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.List;
+
+/**
+ * Effect of BannerScreen: collects the "banners" snapshots and keeps the newest banner in bannerState, the "title" of
+ * the snapshot's last document, or null when the collection is empty.
+ */
 public final class z_2 extends g6.i_2 implements m6.e_2 {
     public final B6.e_2 scope;
     public final z6.c_2 flow;
     public final V.U_2 bannerState;
+    private int label;
 
     public z_2(B6.e_2 scope, z6.c_2 flow, V.U_2 bannerState, e6.d_2 continuation) {
         super(2, continuation);
@@ -26,6 +37,15 @@ public final class z_2 extends g6.i_2 implements m6.e_2 {
     @Override
     public final Object m(Object value) {
         Z3.H_2.b(value);
-        throw new UnsupportedOperationException("missing: the banner collector (which document fields make a banner)");
+        if (label != 0) {
+            return a6.k_2.a;
+        }
+        label = 1;
+        return flow.collect((snapshot, continuation) -> {
+            List<DocumentSnapshot> documents = ((QuerySnapshot) snapshot).getDocuments();
+            String banner = documents.isEmpty() ? null : documents.get(documents.size() - 1).getString("title");
+            bannerState.setValue(BannerState.a(banner));
+            return kotlin.Unit.INSTANCE;
+        }, this);
     }
 }
