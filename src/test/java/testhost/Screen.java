@@ -32,11 +32,11 @@ public final class Screen {
     /** Clicks the control holding the label, as a touch on it would, and lets the main looper run. */
     public static void click(Activity activity, String label) {
         View view = find(activity, label);
-        if (view == null) {
-            throw new AssertionError("no \"" + label + "\" on the screen:\n" + dump(activity));
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        if (view == null) {
+            throw new AssertionError("no control \"" + label + "\" on the screen:\n" + dump(activity));
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

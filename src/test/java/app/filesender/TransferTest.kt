@@ -70,6 +70,7 @@ class TransferTest {
     @Test
     fun sentFilesArriveInCacheAndMediaStoreAndAreListed() {
         startServer()
+        val saved = SaveState.saveInProgress.value as Boolean
         val sender = TransferViewModel2(app)
         val progress = collect(sender.progress)
         val sent = listOf(
@@ -81,6 +82,7 @@ class TransferTest {
 
         val rows = sent.map { (name, bytes) -> assertArrives(name, bytes) }
         assertEquals(listOf("Pictures/FileTransfer" to 1, "Movies/FileTransfer" to 3, "Documents/FileTransfer" to 0), rows)
+        await("three toggles") { SaveState.saveInProgress.value == !saved }
 
         val media = MediaViewModel(app)
         FileTransferCollector(media, null).e(null, null)
@@ -113,8 +115,7 @@ class TransferTest {
         val progress = collect(sender.progress)
         val state = collect(sender.state)
         send(sender, source("photo.jpg", "image/jpeg", 100))
-        await("error") { progress.size == 2 && state.isNotEmpty() }
-        Thread.sleep(200)
+        await("error") { progress.size >= 2 && state.isNotEmpty() }
         assertEquals(2, progress.size)
         assertEquals(AcceptRequest, progress[0])
         assertTrue((progress[1] as ErrorEvent).error is ConnectException)
@@ -147,7 +148,7 @@ class TransferTest {
 
     private fun collect(flow: Flow<*>): List<Any?> {
         val seen = CopyOnWriteArrayList<Any?>()
-        collectors += CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { seen += it; println("DBG $it ${(it as? ErrorEvent)?.error}") } }
+        collectors += CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { seen += it } }
         return seen
     }
 

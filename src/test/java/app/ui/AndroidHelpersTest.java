@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-
 import android.content.Context;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
@@ -59,15 +59,16 @@ public class AndroidHelpersTest {
 
     @Test
     public void modifierUtilsBuildsComposedElementsOnly() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         UiModifier plain = androidx.compose.foundation.layout.c_2.a;
         UiModifier composed = plain.then(new h0.g_2(new C.u0_2(false, new C.w0_2(0), true, null)));
         List<UiModifier> out = new ArrayList<>();
-        runtime.Composition.setContent(activity, new lambdas.ContentBlock(1, (m6.e_2) (composer, changed) -> {
+        runtime.Composition.setContent(controller.get(), new lambdas.ContentBlock(1, (m6.e_2) (composer, changed) -> {
             out.add(ModifierUtils.resolveModifier((runtime.GroupComposer) composer, plain));
             out.add(ModifierUtils.resolveModifier((runtime.GroupComposer) composer, composed));
             return a6.k_2.a;
         }));
+        controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(plain, out.get(0));
         assertSame(plain, out.get(1).elements().get(0));

@@ -68,9 +68,9 @@ class HomeActivityTest {
         }
     }
 
-    /** Files opens the picker for any type; the picker answers with [picked]. */
+    /** The Files card opens the picker for any type; the picker answers with [picked]. */
     private fun pick(picked: android.net.Uri) {
-        Screen.click(home, "Files")
+        Screen.click(home, "File")
         val request = shadowOf(home).nextStartedActivityForResult
         assertEquals("*/*", request.intent.type)
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
@@ -164,7 +164,7 @@ class HomeActivityTest {
         // The address is known once the group has formed; a connect through ActionCallback kind 0 (the scan's) sends.
         P2pDevice.ownerAddress = "127.0.0.1"
         home.manager.connect(home.channel, WifiP2pConfig().apply { deviceAddress = "aa:00:00:00:00:01" }, ActionCallback(home, 0))
-        waitFor { home.statusText.value.startsWith("Connection test failed") } // no receiver on the port
+        waitFor { (home.statusText.value as String).startsWith("Connection test failed") } // no receiver on the port
 
     }
 }

@@ -61,7 +61,6 @@ public class MainActivityTest {
             assertNotNull(label, Screen.find(main, label));
         }
         await(SEED, true);
-        System.out.println("HOME\n" + Screen.dump(main));
         a5.b_2 banners = new a5.b_2(f5.n.k("banners"), FirestoreProvider.firestore);
         banners.set("welcome", Map.of("title", "Now faster"));
         await("Now faster", true);
@@ -89,7 +88,6 @@ public class MainActivityTest {
         for (String label : new String[] {"Media Selections", "Files", "Photos", "Videos"}) {
             assertNotNull(label, Screen.find(main, label));
         }
-        System.out.println("MEDIA\n" + Screen.dump(main));
         Screen.click(main, "Photos");
         assertEquals(HomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         Screen.click(main, "Back Button");
@@ -105,7 +103,6 @@ public class MainActivityTest {
         assertNotNull(Screen.find(main, "Permission Page"));
         assertTrue(Screen.dump(main).contains("button (disabled): text \"Next\""));
         // Ask for the permission; Android grants it.
-        System.out.println("PERM\n" + Screen.dump(main));
         Screen.click(main, "Allow");
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.NEARBY_WIFI_DEVICES}, request.requestedPermissions);

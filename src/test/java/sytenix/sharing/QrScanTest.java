@@ -15,6 +15,8 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -44,6 +46,7 @@ public class QrScanTest {
 
     @Before
     public void start() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         P2pDevice.reset();
         P2pDevice.peer("Receiver", RECEIVER);
         P2pDevice.ownerAddress = "127.0.0.1";
