@@ -1,7 +1,9 @@
-// Stand-in: R8 name of Compose's snapshot MutableState: a value whose changes recompose the live compositions.
+// Stand-in: R8 name of Compose's snapshot MutableState: a value whose changes recompose the compositions that read it.
 package V;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import runtime.Composition;
 
@@ -12,8 +14,15 @@ public final class c0_2 implements U_2 {
         this.value = value;
     }
 
+    /** The compositions whose passes read this state since it last changed. */
+    private final Set<Composition> readers = ConcurrentHashMap.newKeySet();
+
     @Override
     public Object getValue() {
+        Composition reading = Composition.reading();
+        if (reading != null) {
+            readers.add(reading);
+        }
         return value;
     }
 
@@ -24,7 +33,10 @@ public final class c0_2 implements U_2 {
             return;
         }
         this.value = value;
-        Composition.invalidateAll();
+        for (Composition reader : readers) {
+            readers.remove(reader);
+            reader.invalidate();
+        }
     }
 
     @Override

@@ -8,23 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import lambdas.ContentBlock;
 
 /**
- * Like ComposeView: the content is composed once the root is attached to the window, again on each state change,
- * and disposed (its remembered values forgotten, its effects cancelled) when the root is detached.
+ * Like ComposeView: the content is composed once the root is attached to the window, again after a change of a state
+ * that its last pass read (V.c0_2), and disposed (its remembered values forgotten, its effects cancelled) when the root is detached.
  */
 public final class Composition implements View.OnAttachStateChangeListener {
-    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean PENDING = new AtomicBoolean();
+    /** The composition whose pass runs on this thread, if any. */
+    private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     public final Activity activity;
     public ContentBlock content;
     private final GroupComposer composer;
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private volatile boolean live;
 
     private Composition(Activity activity, FrameLayout root) {
         this.activity = activity;
@@ -46,38 +46,47 @@ public final class Composition implements View.OnAttachStateChangeListener {
             activity.setContentView(root);
         }
         composition.content = content;
-        if (LIVE.contains(composition)) {
+        if (composition.live) {
             composition.compose();
         }
     }
 
-    /** Schedules one recomposition of every live composition on the main looper; any thread. */
-    public static void invalidateAll() {
-        if (LIVE.isEmpty() || !PENDING.compareAndSet(false, true)) {
-            return;
+    /** The composition whose pass reads a state now, on this thread; null outside a pass. */
+    public static Composition reading() {
+        return CURRENT.get();
+    }
+
+    /** Schedules one recomposition on the main looper; any thread. */
+    public void invalidate() {
+        if (live && pending.compareAndSet(false, true)) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                pending.set(false);
+                if (live) {
+                    compose();
+                }
+            });
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            PENDING.set(false);
-            for (Composition composition : LIVE) {
-                composition.compose();
-            }
-        });
     }
 
     @Override
     public void onViewAttachedToWindow(View root) {
-        LIVE.add(this);
+        live = true;
         compose();
     }
 
     @Override
     public void onViewDetachedFromWindow(View root) {
-        LIVE.remove(this);
+        live = false;
         composer.forget(true);
     }
 
     /** One pass: rebuilds the View tree from the content. */
     void compose() {
-        composer.compose(content);
+        CURRENT.set(this);
+        try {
+            composer.compose(content);
+        } finally {
+            CURRENT.remove();
+        }
     }
 }

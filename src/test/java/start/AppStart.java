@@ -4,12 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.webkit.MimeTypeMap;
 
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -27,16 +27,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import testhost.MediaStoreProvider;
 import testhost.P2pDevice;
 import testhost.Screen;
 
-/**
- * The start (not a test: `mvn test` does not run it). Starts the app in Robolectric with the test-host Wi-Fi Direct
- * device and MediaStore, clicks the controls named in start.steps (text or description, ';'-separated; "Allow" grants
- * the permissions last asked for, "Back" presses back), picks start.pick when a picker opens, and prints the screen
- * after each step. start.peers: names of the nearby peers (';'-separated).
- */
+/** The start (README "Start"; not a test): the app in Robolectric with the test-host device and MediaStore, driven by clicks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = P2pDevice.class)
 public class AppStart {
@@ -48,12 +45,13 @@ public class AppStart {
     public void start() throws Exception {
         P2pDevice.reset();
         P2pDevice.ownerAddress = "127.0.0.1";
-        String[] peers = System.getProperty("start.peers", "").split(";");
-        for (int i = 0; i < peers.length; i++) {
-            if (!peers[i].isBlank()) {
-                P2pDevice.peer(peers[i].trim(), String.format("02:00:00:00:01:%02x", i));
+        for (String peer : System.getProperty("start.peers", "").split(";")) {
+            if (!peer.isBlank()) {
+                P2pDevice.peer(peer.trim(), String.format("02:00:00:00:01:%02x", P2pDevice.peers.size()));
             }
         }
+        // Android installs the manifest's providers at start; Robolectric does not.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         open(new Intent().setClassName("sytenix.sharing", "sytenix.sharing." + System.getProperty("start.activity", "MainActivity")));
         show("start");
@@ -62,12 +60,11 @@ public class AppStart {
                 continue;
             }
             Activity activity = stack.peek().get();
-            if (step.equals("Allow")) {
-                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-                int[] granted = new int[asked.requestedPermissions.length];
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-            } else if (step.equals("Back")) {
+            if (step.equals("(allow)")) {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            } else if (step.equals("(back)")) {
                 activity.onBackPressed();
             } else {
                 Screen.click(activity, step.trim());
@@ -80,11 +77,10 @@ public class AppStart {
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
     }
 
-    /** Lets the app work a while, then prints what it started, asked and shows. */
+    /** Lets the app work 2 s, then prints what it started, asked and shows; opens its own activities, answers pickers. */
     private void show(String step) throws Exception {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -118,9 +114,7 @@ public class AppStart {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.print("dialog:\n" + Screen.dump(dialog.getWindow().getDecorView()));
-        }
+        System.out.print(dialog != null && dialog.isShowing() ? "dialog:\n" + Screen.dump(dialog.getWindow().getDecorView()) : "");
         if (activity.isFinishing()) {
             System.out.println(activity.getClass().getSimpleName() + " finished");
             stack.pop().pause().stop().destroy();
@@ -135,12 +129,12 @@ public class AppStart {
 
     /** The picked file as the picker hands it over: a MediaStore row holding its bytes. */
     private static Uri media(Path file) throws Exception {
-        String name = file.getFileName().toString();
         ContentValues row = new ContentValues();
-        row.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        row.put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.replaceAll(".*\\.", "")));
-        Uri uri = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
-        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(uri)) {
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getFileName().toString());
+        row.put(MediaStore.MediaColumns.MIME_TYPE, Files.probeContentType(file));
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), row);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(Files.readAllBytes(file));
         }
         return uri;

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test-side view finder: finds shown Views by their text or content description, clicks them, lists the screen. */
@@ -20,13 +17,22 @@ public final class Screen {
 
     /** The first shown View whose text or content description is {@code label}, or null. */
     public static View find(Activity activity, String label) {
-        for (View view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (label.equals(String.valueOf(view.getContentDescription()))
-                    || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-                return view;
-            }
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
         }
-        return null;
+        if (label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = find(((ViewGroup) view).getChildAt(i), label);
+        }
+        return found;
     }
 
     /** Clicks the control holding the label, as a touch on it would, and lets the main looper run. */
@@ -81,21 +87,8 @@ public final class Screen {
         }
         Object painter = view.getTag();
         if (view instanceof ImageView && painter != null) {
-            return "image " + (painter instanceof Bitmap ? "bitmap " + ((Bitmap) painter).getWidth() + "x"
-                    + ((Bitmap) painter).getHeight() : painter);
+            return "image " + (painter instanceof Bitmap ? "bitmap " + ((Bitmap) painter).getWidth() : painter);
         }
         return null;
-    }
-
-    private static List<View> shown(View view, List<View> into) {
-        if (view.getVisibility() == View.VISIBLE) {
-            into.add(view);
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    shown(((ViewGroup) view).getChildAt(i), into);
-                }
-            }
-        }
-        return into;
     }
 }

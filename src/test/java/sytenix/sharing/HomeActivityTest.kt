@@ -1,6 +1,7 @@
 package sytenix.sharing
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.ContentValues
 import android.content.Intent
 import android.net.wifi.p2p.WifiP2pConfig
@@ -92,6 +93,7 @@ class HomeActivityTest {
         assertTrue(shows("You are now connected to\nPhone A"))
         assertEquals("127.0.0.1", home.hostAddress.value)
         Screen.click(home, "Disconnect")
+        println("AFTER DISCONNECT\n" + Screen.dump(home) + ShadowToast.getTextOfLatestToast())
         assertNull(P2pDevice.group)
         assertFalse(shows("You are now connected"))
         assertFalse(shows("Files"))
@@ -119,8 +121,9 @@ class HomeActivityTest {
             val received = File(app.cacheDir, "FileTransfer")
             waitFor { received.listFiles()?.singleOrNull()?.readBytes()?.contentEquals(data) == true && home.currentDialog == null }
             assertTrue(received.listFiles()!![0].name.endsWith("_notes.txt"))
-            assertEquals(2, ShadowDialog.getShownDialogs().size) // "Connecting", then "Sending"
-            assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+            val dialogs = ShadowDialog.getShownDialogs()
+            assertEquals(listOf("Connecting", "Sending"), dialogs.map { shadowOf(it as ProgressDialog).message.toString() })
+            assertTrue(dialogs.none { it.isShowing })
         } finally {
             receiver.job!!.cancel()
             Socket("127.0.0.1", transferPort).close()

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -33,14 +35,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 import testhost.P2pDevice;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = P2pDevice.class)
+@Config(shadows = {P2pDevice.class, QrScanTest.Photos.class})
 public class QrScanTest {
+    /** Robolectric answers MediaStore's getBitmap with a blank 100x100 bitmap: this runs Android's own code instead. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class Photos {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) {
+            return reflector(Direct.class).getBitmap(resolver, uri);
+        }
+
+        @ForType(MediaStore.Images.Media.class)
+        interface Direct {
+            @Static
+            @org.robolectric.util.reflector.Direct
+            Bitmap getBitmap(ContentResolver resolver, Uri uri);
+        }
+    }
+
     private static final String RECEIVER = "02:00:00:00:00:02";
     private HomeActivity home;
 

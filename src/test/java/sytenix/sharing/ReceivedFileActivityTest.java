@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -103,6 +106,11 @@ public class ReceivedFileActivityTest {
         assertNotNull(Screen.find(activity, "Phone B"));
         assertNull(Screen.find(activity, "waiting..."));
         assertEquals("DISCOVERY_STOPPED", activity.connectedAddress.getValue());
+        assertEquals("127.0.0.1", activity.deviceName.getValue());
+        WifiP2pDevice peer = P2pDevice.peer("Phone C", "aa:bb:cc:00:00:03");
+        activity.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
+        idle();
+        assertEquals(List.of(peer), activity.statusText.getValue());
 
         Screen.click(activity, "Arrow Back");
         assertTrue(activity.isFinishing());
