@@ -93,7 +93,6 @@ class HomeActivityTest {
         assertTrue(shows("You are now connected to\nPhone A"))
         assertEquals("127.0.0.1", home.hostAddress.value)
         Screen.click(home, "Disconnect")
-        println("AFTER DISCONNECT\n" + Screen.dump(home) + ShadowToast.getTextOfLatestToast())
         assertNull(P2pDevice.group)
         assertFalse(shows("You are now connected"))
         assertFalse(shows("Files"))
@@ -126,7 +125,7 @@ class HomeActivityTest {
             assertTrue(dialogs.none { it.isShowing })
         } finally {
             receiver.job!!.cancel()
-            Socket("127.0.0.1", transferPort).close()
+            runCatching { Socket("127.0.0.1", transferPort).close() }
         }
     }
 

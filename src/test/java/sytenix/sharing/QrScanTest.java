@@ -17,15 +17,19 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import app.filesender.FileReceiverKt;
+
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -67,7 +71,11 @@ public class QrScanTest {
     private HomeActivity home;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // FileProvider keeps the folders it found for the whole process; each Robolectric test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         P2pDevice.reset();
         P2pDevice.peer("Receiver", RECEIVER);
@@ -102,9 +110,8 @@ public class QrScanTest {
 
     @Test
     public void aPhotoOfTheCodeConnectsAndSendsThePickedFile() throws Exception {
-        ServerSocket server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress("127.0.0.1", 2024));
+        ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress());
+        FileReceiverKt.setTransferPort(server.getLocalPort());
         CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
             try (server) {
                 server.accept().close();
