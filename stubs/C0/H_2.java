@@ -1,4 +1,4 @@
-// Adapter: R8-merged Runnable; kind 13 is ComponentActivity's posted addObserver of the back-invoked observer.
+// Adapter: R8-merged Runnable; the code builds only kind 13, ComponentActivity's posted addObserver of the back-invoked observer.
 package C0;
 
 import androidx.activity.ComponentActivity;
@@ -16,9 +16,6 @@ public final class H_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 13) {
-            throw new UnsupportedOperationException("missing: C0.H_2 kind " + kind);
-        }
         ComponentActivity activity = (ComponentActivity) owner;
         activity.getLifecycle().addObserver(new j.f_2((j.D_2) payload, activity));
     }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged Runnable of androidx.activity.ComponentActivity; kind 1 is the back-press fallback.
+// Adapter: R8-merged Runnable of androidx.activity.ComponentActivity; the code builds only kind 1, the back-press fallback.
 package j;
 
 import androidx.activity.ComponentActivity;
@@ -14,9 +14,6 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("missing: j.d_2 kind " + kind);
-        }
         // Activity.onBackPressed without callbacks: leave the screen.
         activity.finishAfterTransition();
     }

@@ -167,6 +167,5 @@ class HomeActivityTest {
         P2pDevice.ownerAddress = "127.0.0.1"
         home.manager.connect(home.channel, WifiP2pConfig().apply { deviceAddress = "aa:00:00:00:00:01" }, ActionCallback(home, 0))
         waitFor { (home.statusText.value as String).startsWith("Connection test failed") } // no receiver on the port
-
     }
 }
