@@ -72,6 +72,14 @@ public class P2pDevice extends ShadowWifiP2pManager {
         ownerAddress = null;
         group = null;
         discovering = false;
+        // FileProvider keeps the folders it found for the whole process; each Robolectric test has its own.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Implementation

@@ -23,13 +23,11 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -72,10 +70,6 @@ public class QrScanTest {
 
     @Before
     public void start() throws Exception {
-        // FileProvider keeps the folders it found for the whole process; each Robolectric test has its own.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         P2pDevice.reset();
         P2pDevice.peer("Receiver", RECEIVER);
