@@ -11,7 +11,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import java.io.File;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -29,6 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import app.filesender.FileReceiver;
+import app.filesender.FileReceiverKt;
+import app.filesender.TransferViewModel;
+
 import testhost.MediaStoreProvider;
 import testhost.P2pDevice;
 import testhost.Screen;
@@ -40,6 +46,7 @@ public class AppStart {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Object asked;
     private int toasts;
+    private int receivedCount;
 
     @Test
     public void start() throws Exception {
@@ -53,6 +60,14 @@ public class AppStart {
         // Android installs the manifest's providers at start; Robolectric does not.
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        // The transfers use a free port of this machine; the peer phone that a sender reaches receives on it.
+        try (ServerSocket free = new ServerSocket(0)) {
+            FileReceiverKt.setTransferPort(Integer.getInteger("start.port", free.getLocalPort()));
+        }
+        if (!System.getProperty("start.activity", "").equals("ReceivedFileActivity")) {
+            TransferViewModel peer = new TransferViewModel(RuntimeEnvironment.getApplication());
+            w6.y_2.r(androidx.lifecycle.M_2.k(peer), w6.G_2.b, 0, new FileReceiver(peer, null), 2);
+        }
         open(new Intent().setClassName("sytenix.sharing", "sytenix.sharing." + System.getProperty("start.activity", "MainActivity")));
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -112,6 +127,10 @@ public class AppStart {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        File[] received = new File(activity.getCacheDir(), "FileTransfer").listFiles();
+        for (int i = receivedCount; received != null && i < received.length; i++, receivedCount++) {
+            System.out.println("received: " + received[i].getName() + " (" + received[i].length() + " bytes)");
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.print(dialog != null && dialog.isShowing() ? "dialog:\n" + Screen.dump(dialog.getWindow().getDecorView()) : "");
