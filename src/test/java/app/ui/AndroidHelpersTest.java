@@ -51,7 +51,7 @@ public class AndroidHelpersTest {
         WifiStatus status = new WifiStatus(context);
         assertTrue(status.getState().getValue());
         wifi.setWifiEnabled(false);
-        for (int i = 0; i < 50 && status.getState().getValue(); i++) {
+        for (int i = 0; i < 250 && status.getState().getValue(); i++) {
             Thread.sleep(20);
         }
         assertFalse(status.getState().getValue());

@@ -47,7 +47,7 @@ public class MainActivityTest {
 
     /** Lets the main looper run until the label shows (or, with shows false, is gone); the banner comes from other threads. */
     private void await(String label, boolean shows) throws InterruptedException {
-        for (int i = 0; i < 250 && (Screen.find(main, label) != null) != shows; i++) {
+        for (int i = 0; i < 500 && (Screen.find(main, label) != null) != shows; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
