@@ -60,7 +60,6 @@ class HomeActivity() : MainActivity() {
     private var deviceName: String by mutableStateOf("")
     /** The group owner's address; null while unknown, and a picked file is sent once it is known. */
     @JvmField val hostAddress = mutableStateOf(null)
-    private var connectedAddress: String? by hostAddress
     var isGroupOwner: Boolean by mutableStateOf(false)
     @JvmField val peerList = mutableStateOf(emptyList<WifiP2pDevice>())
     private var peers: List<WifiP2pDevice> by peerList
