@@ -43,7 +43,10 @@ public final class Composition implements View.OnAttachStateChangeListener {
         } else {
             FrameLayout root = new FrameLayout(activity);
             composition = new Composition(activity, root);
+            // The content comes first: showing the root on an activity already on screen composes it at once.
+            composition.content = content;
             activity.setContentView(root);
+            return;
         }
         composition.content = content;
         if (composition.live) {
