@@ -41,7 +41,7 @@ public class ObjectPool<T : Any> {
       val next = size - 1
       // Unchecked cast. Only release and releaseUnique store values, both typed T. A null given to
       // release still takes a slot, so this can return null while size > 0.
-      val element = elements.get(next) as T
+      val element = elements.get(next) as T?
       // Clears the slot so the pool keeps no reference to an object it has handed out.
       elements.set(next, null)
       size--

@@ -21,6 +21,18 @@ public class ObjectPoolTest {
     }
 
     @Test
+    public void aReleasedNullComesBackAsNullAndThePoolGoesOn() {
+        ObjectPool<String> pool = new ObjectPool<>(3);
+        pool.release("a");
+        pool.release(null);
+        pool.release("b");
+        assertEquals("b", pool.acquire());
+        assertNull(pool.acquire());
+        assertEquals("a", pool.acquire());
+        assertNull(pool.acquire());
+    }
+
+    @Test
     public void releaseUniqueRefusesAnInstanceAlreadyIn() {
         ObjectPool<StringBuilder> pool = new ObjectPool<>(2);
         StringBuilder one = new StringBuilder("x");
