@@ -2,7 +2,11 @@ package app.filesender
 
 import android.app.Application
 import android.webkit.MimeTypeMap
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import events.AcceptRequest
 import events.ErrorEvent
 import events.FileReadyEvent
@@ -36,6 +40,8 @@ suspend fun TransferViewModel.receiveFiles() {
                 reuseAddress = true
                 soTimeout = 30000
             }
+            // A cancelled scope closes the socket at once: a blocked accept ends and the port is free again
+            launch(start = CoroutineStart.UNDISPATCHED) { try { awaitCancellation() } finally { serverSocket?.close() } }
 
             while (true) {
                 try {
@@ -44,6 +50,7 @@ suspend fun TransferViewModel.receiveFiles() {
 
                     receiveFile(client)
                 } catch (e: Throwable) {
+                    if (!isActive) break
                     events.emit(ErrorEvent(e))
                     sendMessage("Error during file transfer: ${e.message}")
                 }

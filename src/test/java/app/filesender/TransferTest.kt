@@ -56,12 +56,11 @@ class TransferTest {
         transferPort = ServerSocket(0).use { it.localPort } // free now; closed until a test's server takes it
     }
 
-    /** Stops the server as the app cannot: cancel, then wake accept() so the next emit sees the cancellation. */
+    /** Stops the server as a cleared view model does: cancel; the server closes its socket and ends. */
     @After
     fun tearDown() {
         server?.job?.let { job ->
             job.cancel()
-            Socket("127.0.0.1", transferPort).close()
             await("server stopped") { job.isCompleted }
         }
         collectors.forEach { it.cancel() }

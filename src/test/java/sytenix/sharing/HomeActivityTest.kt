@@ -14,7 +14,6 @@ import app.filesender.receiveFiles
 import app.filesender.transferPort
 import java.io.File
 import java.net.ServerSocket
-import java.net.Socket
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -110,8 +109,6 @@ class HomeActivityTest {
         val picked = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), values)!!
         app.contentResolver.openOutputStream(picked)!!.use { it.write(data) }
         val receiver = TransferViewModel(app)
-        // With a collector the server's emits suspend, so a cancel stops it at its next client.
-        receiver.viewModelScope.launch { receiver.events.collect {} }
         receiver.job = receiver.viewModelScope.launch(Dispatchers.IO) { receiver.receiveFiles() }
         try {
             open()
@@ -125,7 +122,6 @@ class HomeActivityTest {
             assertTrue(dialogs.none { it.isShowing })
         } finally {
             receiver.job!!.cancel()
-            runCatching { Socket("127.0.0.1", transferPort).close() }
         }
     }
 

@@ -95,6 +95,21 @@ public class ReceivedFileActivityTest {
     }
 
     @Test
+    public void receivesAgainAfterTheScreenWasLeftAndOpenedAgain() throws Exception {
+        start();
+        await(this::serverUp);
+        Screen.click(activity, "Arrow Back");
+        controller.pause().stop().destroy();
+        idle();
+        start();
+        await(this::serverUp);
+        send(new TransferViewModel2(RuntimeEnvironment.getApplication()), "again.jpg", "image/jpeg");
+        await(() -> Screen.dump(activity).contains("_again.jpg"));
+        String screen = Screen.dump(activity);
+        assertTrue(screen, screen.matches("(?s).*text \"-?\\d+_again.jpg\"\ntext \"image/jpeg\".*"));
+    }
+
+    @Test
     public void showsTheJoiningPeerAndLeavingRemovesTheGroup() {
         start();
         assertNotNull(Screen.find(activity, "waiting..."));
