@@ -40,6 +40,7 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
                 i_2.f(wiFiDirectBroadcastReceiver, "this$0");
                 Collection<WifiP2pDevice> deviceList = wifiP2pDeviceList.getDeviceList();
                 i_2.e(deviceList, "getDeviceList(...)");
+                ArrayList arrayList = new ArrayList();
                 for (WifiP2pDevice wifiP2pDevice : deviceList) {
                     ReceivedFileActivity receivedFileActivity = wiFiDirectBroadcastReceiver.activity;
                     if (receivedFileActivity == null) {
@@ -47,10 +48,9 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
                         throw null;
                     }
                     i_2.c(wifiP2pDevice);
-                    ArrayList arrayList = new ArrayList();
                     arrayList.add(wifiP2pDevice);
-                    // Each peer replaces statusText with a one-element list, so only the last peer
-                    // remains. An empty list leaves statusText unchanged.
+                    // statusText gets the list of the peers so far after each peer, so it ends
+                    // with all of them. An empty list leaves statusText unchanged.
                     receivedFileActivity.statusText.setValue(arrayList);
                 }
                 break;

@@ -5,7 +5,6 @@ import static android.net.wifi.p2p.WifiP2pManager.*;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.wifi.p2p.WifiP2pConfig;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pDeviceList;
@@ -23,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWifiP2pManager;
@@ -34,9 +32,8 @@ import org.robolectric.shadows.ShadowWifiP2pManager;
  * reason under a call's name in {@link #failures} ("discoverPeers", "connect", "createGroup", "removeGroup"). P2P is
  * on: its state broadcast is sticky from initialize on. Discovery finds the table's peers (PEERS_CHANGED); connect
  * (to a peer of the table, by address) and createGroup form {@link #group}, removeGroup ends it, each change sending
- * CONNECTION_CHANGED and THIS_DEVICE_CHANGED; while there is no group this machine has no active network, as a phone
- * whose only link is Wi-Fi Direct. Answers and broadcasts arrive on the channel's looper. Static state: call
- * {@link #reset()} first in each test.
+ * CONNECTION_CHANGED, THIS_DEVICE_CHANGED and DISCOVERY_CHANGED. Answers and broadcasts arrive on the channel's looper.
+ * Static state: call {@link #reset()} first in each test.
  */
 @Implements(WifiP2pManager.class)
 public class P2pDevice extends ShadowWifiP2pManager {
@@ -85,7 +82,6 @@ public class P2pDevice extends ShadowWifiP2pManager {
     @Implementation
     protected Channel initialize(Context context, Looper looper, ChannelListener listener) {
         handler = new Handler(looper);
-        network();
         app().sendStickyBroadcast(new Intent(WIFI_P2P_STATE_CHANGED_ACTION).putExtra(EXTRA_WIFI_STATE, WIFI_P2P_STATE_ENABLED));
         return super.initialize(context, looper, listener);
     }
@@ -173,14 +169,10 @@ public class P2pDevice extends ShadowWifiP2pManager {
     }
 
     private static void changed() {
-        network();
         send(new Intent(WIFI_P2P_CONNECTION_CHANGED_ACTION).putExtra(EXTRA_WIFI_P2P_INFO, info()).putExtra(EXTRA_WIFI_P2P_GROUP, group));
-        send(new Intent(WIFI_P2P_THIS_DEVICE_CHANGED_ACTION).putExtra(EXTRA_WIFI_P2P_DEVICE, self)
+        send(new Intent(WIFI_P2P_THIS_DEVICE_CHANGED_ACTION).putExtra(EXTRA_WIFI_P2P_DEVICE, self));
+        send(new Intent(WIFI_P2P_DISCOVERY_CHANGED_ACTION)
                 .putExtra(EXTRA_DISCOVERY_STATE, discovering ? WIFI_P2P_DISCOVERY_STARTED : WIFI_P2P_DISCOVERY_STOPPED));
-    }
-
-    private static void network() {
-        Shadows.shadowOf(app().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(group != null);
     }
 
     private static WifiP2pInfo info() {

@@ -48,7 +48,8 @@ suspend fun TransferViewModel.receiveFiles() {
                     val client = serverSocket.accept()
                     events.emit(WaitForClient)
 
-                    receiveFile(client)
+                    // The client socket, and with it its streams, is closed however the transfer ends
+                    client.use { receiveFile(it) }
                 } catch (e: Throwable) {
                     if (!isActive) break
                     events.emit(ErrorEvent(e))

@@ -40,7 +40,8 @@ suspend fun MediaViewModel.loadMedia(filter: String?) {
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idIdx)
                 val name = cursor.getString(nameIdx)
-                val mime = cursor.getString(mimeIdx)
+                // A folder has no MIME type; it gets an empty one and the default icon.
+                val mime = cursor.getString(mimeIdx) ?: ""
 
                 val uri = Uri.withAppendedPath(collectionUri, id.toString())
 

@@ -26,8 +26,8 @@ import v6.m_2;
 import w6.x_2;
 
 /**
- * Inserts a MediaStore entry for fileName under a FileTransfer folder, writes bytes to it and
- * flips SaveState.saveInProgress on success.
+ * Inserts a MediaStore entry for fileName under a FileTransfer folder (from API 29), writes bytes
+ * to it and flips SaveState.saveInProgress on success.
  */
 public final class SaveToMediaStore extends g6.i_2 implements Function2 {
     public final byte[] bytes;
@@ -96,7 +96,11 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
         contentValues.put("mime_type", this.mimeType);
         // MediaStore expects seconds here: 5,432 ms becomes 5.
         contentValues.put("date_added", new Long(System.currentTimeMillis() / 1000));
-        contentValues.put("relative_path", relativePath);
+        // The relative path column exists from API 29; older versions use the collection's
+        // default folder.
+        if (Build.VERSION.SDK_INT >= 29) {
+            contentValues.put("relative_path", relativePath);
+        }
         Uri uriInsert2 = contentResolver.insert(contentUri, contentValues);
         Integer logResult = null;
         // A failed insert returns null without writing anything.
@@ -122,6 +126,8 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
                 written = Log.d("SaveData", "Data saved to MediaStore: " + uriInsert2);
             } catch (Exception e) {
                 written = Log.e("SaveData", "Error saving data: " + e);
+                // The entry inserted for the bytes is removed, so no empty file is left behind.
+                contentResolver.delete(uriInsert2, null, null);
             }
             logResult = new Integer(written);
         }

@@ -20,8 +20,8 @@ class TransferViewModel(context: Application) : AndroidViewModel(context) {
 
     suspend fun saveFileToDownloads(outputFile: File, mimeType: String) {
         val appContext = getApplication<Application>().applicationContext
-        val outputBytes: ByteArray = outputFile.readBytes()
         withContext(Dispatchers.IO) {
+            val outputBytes: ByteArray = outputFile.readBytes()
             saveToMediaStore(appContext, mimeType, outputFile.name, outputBytes)
         }
     }

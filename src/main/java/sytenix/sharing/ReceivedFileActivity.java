@@ -232,6 +232,7 @@ public class ReceivedFileActivity extends g_2 {
         intentFilter.addAction("android.net.wifi.p2p.PEERS_CHANGED");
         intentFilter.addAction("android.net.wifi.p2p.CONNECTION_STATE_CHANGE");
         intentFilter.addAction("android.net.wifi.p2p.THIS_DEVICE_CHANGED");
+        intentFilter.addAction("android.net.wifi.p2p.DISCOVERY_STATE_CHANGE");
         y_2.r(
                 M_2.i(this),
                 null,

@@ -5,6 +5,7 @@ import android.app.ProgressDialog
 import android.content.ContentValues
 import android.content.Intent
 import android.net.wifi.p2p.WifiP2pConfig
+import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
 import android.os.Looper
 import android.provider.MediaStore
@@ -95,6 +96,11 @@ class HomeActivityTest {
         assertNull(P2pDevice.group)
         assertFalse(shows("You are now connected"))
         assertFalse(shows("Files"))
+        // Android tells of the connection again with no group, while this machine's Wi-Fi stays up.
+        home.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION)
+            .putExtra(WifiP2pManager.EXTRA_WIFI_P2P_INFO, WifiP2pInfo()))
+        idle()
+        assertFalse(shows("You are now connected") || shows("Files"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pGroup;
+import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -80,6 +81,12 @@ public class ReceivedFileActivityTest {
 
     @Test
     public void listsEachReceivedFileWithItsNameAndType() throws Exception {
+        // A folder inside FileTransfer: MediaStore gives it no MIME type.
+        ContentValues folder = new ContentValues();
+        folder.put("_display_name", "Older");
+        folder.putNull("mime_type");
+        folder.put("relative_path", "Pictures/FileTransfer/");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), folder);
         start();
         await(this::serverUp);
         TransferViewModel2 sender = new TransferViewModel2(RuntimeEnvironment.getApplication());
@@ -115,7 +122,8 @@ public class ReceivedFileActivityTest {
         assertNotNull(Screen.find(activity, "waiting..."));
         assertNull(Screen.find(activity, "Peer Device Name"));
         assertEquals(true, activity.isWifiEnabled.getValue());
-        P2pDevice.join(P2pDevice.peer("Phone B", "aa:bb:cc:00:00:02"));
+        WifiP2pDevice joining = P2pDevice.peer("Phone B", "aa:bb:cc:00:00:02");
+        P2pDevice.join(joining);
         idle();
         assertNotNull(Screen.find(activity, "Peer Device Name"));
         assertNotNull(Screen.find(activity, "Phone B"));
@@ -125,7 +133,12 @@ public class ReceivedFileActivityTest {
         WifiP2pDevice peer = P2pDevice.peer("Phone C", "aa:bb:cc:00:00:03");
         activity.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
         idle();
-        assertEquals(List.of(peer), activity.statusText.getValue());
+        assertEquals(List.of(joining, peer), activity.statusText.getValue());
+        // A connection change with no group, while this machine's Wi-Fi stays up.
+        activity.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_WIFI_P2P_INFO, new WifiP2pInfo()));
+        idle();
+        assertEquals(false, activity.isPeerDiscovering.getValue());
 
         Screen.click(activity, "Arrow Back");
         assertTrue(activity.isFinishing());

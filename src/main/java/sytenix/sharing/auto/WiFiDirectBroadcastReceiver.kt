@@ -6,12 +6,11 @@ import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
+import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
 import android.net.wifi.p2p.WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION
 import android.net.wifi.p2p.WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION
 import android.net.wifi.p2p.WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION
-import android.net.wifi.p2p.WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION
 import androidx.annotation.RequiresPermission
 import wifidirect.ReceiverConnectionInfoListener
 import wifidirect.ReceiverPeerListListener
@@ -66,13 +65,9 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
             }
 
             WIFI_P2P_CONNECTION_CHANGED_ACTION -> {
-                val connectivityManager = context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                // Any active network with capabilities takes this branch, not only a P2P group.
-                val activeNetwork = connectivityManager.activeNetwork
-                val networkCapabilities =
-                    activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
-                if (networkCapabilities != null) {
+                // Only a formed P2P group takes this branch, whatever other network is active.
+                val p2pInfo = intent.getParcelableExtra<WifiP2pInfo>(WifiP2pManager.EXTRA_WIFI_P2P_INFO)
+                if (p2pInfo?.groupFormed == true) {
                     // groupInfo is cleared in both branches. Only isPeerDiscovering differs.
                     activity.groupInfo.value = null
                     activity.isPeerDiscovering.value = true
@@ -83,7 +78,7 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
                 }
             }
 
-            WIFI_P2P_THIS_DEVICE_CHANGED_ACTION -> {
+            WifiP2pManager.WIFI_P2P_DISCOVERY_CHANGED_ACTION -> {
                 // A missing extra yields 10000, which matches neither discovery constant, so
                 // nothing changes.
                 when (intent.getIntExtra("discoveryState", 10000)) {

@@ -7,8 +7,8 @@ import android.content.BroadcastReceiver
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.wifi.p2p.WifiP2pDevice
+import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
 import android.net.wifi.p2p.WifiP2pManager.EXTRA_WIFI_STATE
 import android.net.wifi.p2p.WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION
@@ -61,12 +61,9 @@ class WiFiDirectBroadcastSender() : BroadcastReceiver() {
             }
             WIFI_P2P_CONNECTION_CHANGED_ACTION -> {
                 Log.e( TAG, "WIFI_P2P_CONNECTION_CHANGED_ACTION" )
-                val networkInfo = context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val activeNetwork = networkInfo.activeNetwork
-                // Any active network with capabilities counts as connected, not only a P2P group.
-                val networkCapabilities = activeNetwork?.let { networkInfo.getNetworkCapabilities(it) }
-                if (networkCapabilities != null) {
+                // Connected only while a P2P group is formed, whatever other network is active.
+                val p2pInfo = intent.getParcelableExtra<WifiP2pInfo>(WifiP2pManager.EXTRA_WIFI_P2P_INFO)
+                if (p2pInfo?.groupFormed == true) {
                     activity.setConnected(true)
                     manager.requestConnectionInfo(channel, SenderConnectionInfoListener(this@WiFiDirectBroadcastSender, 1))
 
@@ -81,15 +78,16 @@ class WiFiDirectBroadcastSender() : BroadcastReceiver() {
             }
             WIFI_P2P_THIS_DEVICE_CHANGED_ACTION -> {
                 Log.e( TAG, "WIFI_P2P_THIS_DEVICE_CHANGED_ACTION" )
+                // Group info is requested on every this-device change.
+                manager.requestGroupInfo(channel, GroupInfoListener(this@WiFiDirectBroadcastSender, 0))
+            }
+            WifiP2pManager.WIFI_P2P_DISCOVERY_CHANGED_ACTION -> {
                 // A missing extra yields 10000, which matches neither constant, so discoveryState
                 // stays as it was.
                 when (intent.getIntExtra("discoveryState", 10000)) {
                     WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED -> activity.discoveryState = "DISCOVERY_STOPPED"
                     WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED -> activity.discoveryState = "DISCOVERY_INITIATED"
                 }
-                // Group info is requested on every this-device change, whatever the discovery
-                // state.
-                manager.requestGroupInfo(channel, GroupInfoListener(this@WiFiDirectBroadcastSender, 0))
             }
         }
     }
