@@ -6,17 +6,18 @@ import app.coroutines.context.CoroutineContext;
 import app.coroutines.context.Element;
 import app.coroutines.context.EmptyCoroutineContext;
 import app.coroutines.context.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Q2_2 {
     private Q2_2() {
     }
 
     public static Element a(Element element, Key key) {
-        return n6.i_2.a(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static CoroutineContext b(Element element, Key key) {
-        return n6.i_2.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static CoroutineContext c(CoroutineContext context, CoroutineContext other) {

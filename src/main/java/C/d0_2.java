@@ -6,6 +6,7 @@ import sytenix.sharing.receiver.ReceivedDeviceListContent;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 2: body of the receive screen's scaffold: the QR code, then a list of the peer and the received files. */
 public final class d0_2 extends n6.j_2 implements m6.f_2 {
@@ -25,7 +26,7 @@ public final class d0_2 extends n6.j_2 implements m6.f_2 {
         G.K_2 paddingValues = (G.K_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Number) p3).intValue();
-        n6.i_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 14) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }

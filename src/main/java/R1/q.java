@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.media.CachedLambdas;
 import app.ui.media.FileTypesContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: the Media Selections list, the row of file-type cards and then the list items. */
 public final class q extends n6.j_2 implements m6.c_2 {
@@ -19,7 +20,7 @@ public final class q extends n6.j_2 implements m6.c_2 {
     @Override
     public final Object f(Object value) {
         H.g_2 listScope = (H.g_2) value;
-        n6.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         H.g_2.e(listScope, new d0.a_2(-1325366420, new FileTypesContent(context, 0), true));
         H.g_2.e(listScope, CachedLambdas.listItemsLambda);
         return a6.k_2.a;

@@ -2,6 +2,7 @@ package anim;
 
 import animation.Animator;
 import animation.RepeatSpec;
+import kotlin.ResultKt;
 
 /**
  * Animation of one searching bar: from 0 to 1 with the shared repeating spec, each bar a second after the one
@@ -34,7 +35,7 @@ public final class BarAnimation extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object value) {
-        Z3.H_2.b(value);
+        ResultKt.throwOnFailure(value);
         this.bar.animateTo(1.0f, this.spec, this.index * 1000L);
         return a6.k_2.a;
     }

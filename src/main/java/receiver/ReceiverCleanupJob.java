@@ -1,5 +1,6 @@
 package receiver;
 
+import kotlin.ResultKt;
 import sytenix.sharing.ReceivedFileActivity;
 
 /**
@@ -28,7 +29,7 @@ public final class ReceiverCleanupJob extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 Object result = ReceivedFileActivity.awaitGroupInfo(activity, this);
                 if (result == f6.a_2.COROUTINE_SUSPENDED) {
@@ -36,7 +37,7 @@ public final class ReceiverCleanupJob extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

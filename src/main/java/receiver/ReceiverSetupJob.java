@@ -4,6 +4,8 @@ import sytenix.sharing.ReceivedFileActivity;
 import sytenix.sharing.receiver.ActionCallback;
 
 import android.net.wifi.p2p.WifiP2pManager;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brings the receiver up: removes a stale group, then creates a new one, whose result ActionCallback's
@@ -32,7 +34,7 @@ public final class ReceiverSetupJob extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 Object result = ReceivedFileActivity.awaitGroupInfo(activity, this);
                 if (result == f6.a_2.COROUTINE_SUSPENDED) {
@@ -40,19 +42,19 @@ public final class ReceiverSetupJob extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         final WifiP2pManager manager = activity.wifiP2pManager;
         if (manager == null) {
-            n6.i_2.j("wifiP2pManager");
+            Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
             throw null;
         }
         final WifiP2pManager.Channel channel = activity.wifiP2pChannel;
         if (channel == null) {
-            n6.i_2.j("wifiP2pChannel");
+            Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
             throw null;
         }
         manager.createGroup(channel, new ActionCallback(activity, 3));

@@ -1,6 +1,7 @@
 package runtime;
 
 import animation.LoopValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 9: graphics layer of the searching label, scaled in both directions by the loop value. */
 public final class IndexedLambda extends n6.j_2 implements m6.c_2 {
@@ -16,7 +17,7 @@ public final class IndexedLambda extends n6.j_2 implements m6.c_2 {
     @Override
     public final Object f(Object p0) {
         n0.C_2 layer = (n0.C_2) p0;
-        n6.i_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float scale = ((Number) ((LoopValue) this.captured).state.getValue()).floatValue();
         layer.c(scale);
         layer.d(scale);

@@ -10,11 +10,9 @@ import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import b6.t_2;
-
 import java.util.Collection;
-
-import n6.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group-info callback; kind chooses between two sender branches and one receiver branch.
@@ -33,21 +31,21 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
     public final void onGroupInfoAvailable(WifiP2pGroup wifiP2pGroup) {
         BroadcastReceiver broadcastReceiver = this.receiver;
         switch (this.kind) {
-            // Kind 0 treats a null group as disconnected. It clears devices to t_2.t, marks the
+            // Kind 0 treats a null group as disconnected. It clears devices to an empty list, marks the
             // activity not connected and clears connectedDevice. A non-null group changes nothing.
             case 0:
                 int classInit = WiFiDirectBroadcastSender.classInit;
                 // Kinds 0 and 1 require a WiFiDirectBroadcastSender, and the default kind a
                 // WiFiDirectBroadcastReceiver, otherwise the cast throws.
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender = (WiFiDirectBroadcastSender) broadcastReceiver;
-                i_2.f(wiFiDirectBroadcastSender, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 if (wifiP2pGroup == null) {
                     HomeActivity homeActivity = wiFiDirectBroadcastSender.activity;
                     if (homeActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    homeActivity.peerList.setValue(t_2.t);
+                    homeActivity.peerList.setValue(CollectionsKt.emptyList());
                     homeActivity.setConnected(false);
                     homeActivity.connectedDevice.setValue(null);
                     break;
@@ -57,16 +55,16 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
             case 1:
                 int classInit2 = WiFiDirectBroadcastSender.classInit;
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender2 = (WiFiDirectBroadcastSender) broadcastReceiver;
-                i_2.f(wiFiDirectBroadcastSender2, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender2, "this$0");
                 Collection<WifiP2pDevice> clientList = wifiP2pGroup.getClientList();
-                i_2.e(clientList, "getClientList(...)");
+                Intrinsics.checkNotNullExpressionValue(clientList, "getClientList(...)");
                 for (WifiP2pDevice wifiP2pDevice : clientList) {
                     HomeActivity homeActivity2 = wiFiDirectBroadcastSender2.activity;
                     if (homeActivity2 == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    i_2.c(wifiP2pDevice);
+                    Intrinsics.checkNotNull(wifiP2pDevice);
                     homeActivity2.addDevice(wifiP2pDevice);
                 }
                 break;
@@ -75,16 +73,16 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
             default:
                 int classInit3 = WiFiDirectBroadcastReceiver.classInit;
                 WiFiDirectBroadcastReceiver wiFiDirectBroadcastReceiver = (WiFiDirectBroadcastReceiver) broadcastReceiver;
-                i_2.f(wiFiDirectBroadcastReceiver, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 Collection<WifiP2pDevice> clientList2 = wifiP2pGroup.getClientList();
-                i_2.e(clientList2, "getClientList(...)");
+                Intrinsics.checkNotNullExpressionValue(clientList2, "getClientList(...)");
                 for (WifiP2pDevice wifiP2pDevice2 : clientList2) {
                     ReceivedFileActivity receivedFileActivity = wiFiDirectBroadcastReceiver.activity;
                     if (receivedFileActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    i_2.c(wifiP2pDevice2);
+                    Intrinsics.checkNotNull(wifiP2pDevice2);
                     receivedFileActivity.groupInfo.setValue(wifiP2pDevice2);
                 }
                 break;

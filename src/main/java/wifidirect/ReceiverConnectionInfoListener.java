@@ -8,8 +8,7 @@ import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 
 import java.net.InetAddress;
-
-import n6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection-info callback for the receiver side; kind chooses which handler runs.
@@ -32,7 +31,7 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
             // deviceName. A null address changes nothing.
             case 0:
                 int classInit = WiFiDirectBroadcastReceiver.classInit;
-                i_2.f(wiFiDirectBroadcastReceiver, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 InetAddress inetAddress = wifiP2pInfo.groupOwnerAddress;
                 // This stays null if getHostAddress returns null, and selectedFile is then set to
                 // null.
@@ -42,7 +41,7 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
                     // activity must be set before this callback runs, otherwise an exception is
                     // thrown.
                     if (receivedFileActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String hostAddress = inetAddress.getHostAddress();
@@ -59,12 +58,12 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
             // info.
             default:
                 int classInit2 = WiFiDirectBroadcastReceiver.classInit;
-                i_2.f(wiFiDirectBroadcastReceiver, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 InetAddress inetAddress2 = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress2 != null) {
                     ReceivedFileActivity receivedFileActivity2 = wiFiDirectBroadcastReceiver.activity;
                     if (receivedFileActivity2 == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String hostAddress3 = inetAddress2.getHostAddress();
@@ -74,12 +73,12 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
                 if (wifiP2pInfo.groupFormed) {
                     WifiP2pManager wifiP2pManager = wiFiDirectBroadcastReceiver.manager;
                     if (wifiP2pManager == null) {
-                        i_2.j("manager");
+                        Intrinsics.throwUninitializedPropertyAccessException("manager");
                         throw null;
                     }
                     WifiP2pManager.Channel channel = wiFiDirectBroadcastReceiver.channel;
                     if (channel == null) {
-                        i_2.j("channel");
+                        Intrinsics.throwUninitializedPropertyAccessException("channel");
                         throw null;
                     }
                     // Kind 2 reaches the receiver branch of GroupInfoListener, which stores each

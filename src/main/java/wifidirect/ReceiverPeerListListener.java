@@ -12,8 +12,7 @@ import android.net.wifi.p2p.WifiP2pManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
-
-import n6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Peer-list callback shared by the receiver and the sender; kind chooses the branch.
@@ -37,17 +36,17 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
             case 0:
                 int classInit = WiFiDirectBroadcastReceiver.classInit;
                 WiFiDirectBroadcastReceiver wiFiDirectBroadcastReceiver = (WiFiDirectBroadcastReceiver) broadcastReceiver;
-                i_2.f(wiFiDirectBroadcastReceiver, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 Collection<WifiP2pDevice> deviceList = wifiP2pDeviceList.getDeviceList();
-                i_2.e(deviceList, "getDeviceList(...)");
+                Intrinsics.checkNotNullExpressionValue(deviceList, "getDeviceList(...)");
                 ArrayList arrayList = new ArrayList();
                 for (WifiP2pDevice wifiP2pDevice : deviceList) {
                     ReceivedFileActivity receivedFileActivity = wiFiDirectBroadcastReceiver.activity;
                     if (receivedFileActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    i_2.c(wifiP2pDevice);
+                    Intrinsics.checkNotNull(wifiP2pDevice);
                     arrayList.add(wifiP2pDevice);
                     // statusText gets the list of the peers so far after each peer, so it ends
                     // with all of them. An empty list leaves statusText unchanged.
@@ -59,16 +58,16 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
             default:
                 int classInit2 = WiFiDirectBroadcastSender.classInit;
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender = (WiFiDirectBroadcastSender) broadcastReceiver;
-                i_2.f(wiFiDirectBroadcastSender, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 Collection<WifiP2pDevice> deviceList2 = wifiP2pDeviceList.getDeviceList();
-                i_2.e(deviceList2, "getDeviceList(...)");
+                Intrinsics.checkNotNullExpressionValue(deviceList2, "getDeviceList(...)");
                 for (WifiP2pDevice wifiP2pDevice2 : deviceList2) {
                     HomeActivity homeActivity = wiFiDirectBroadcastSender.activity;
                     if (homeActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    i_2.c(wifiP2pDevice2);
+                    Intrinsics.checkNotNull(wifiP2pDevice2);
                     homeActivity.addDevice(wifiP2pDevice2);
                 }
                 break;

@@ -7,8 +7,7 @@ import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 
 import java.net.InetAddress;
-
-import n6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection-info callback for the sender side; kind chooses which handler runs.
@@ -31,12 +30,12 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
             // hostAddress unchanged.
             case 0:
                 int classInit = WiFiDirectBroadcastSender.classInit;
-                i_2.f(wiFiDirectBroadcastSender, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 InetAddress inetAddress = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress != null) {
                     HomeActivity homeActivity = wiFiDirectBroadcastSender.activity;
                     if (homeActivity == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String hostAddress = inetAddress.getHostAddress();
@@ -48,12 +47,12 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
             // request the group's clients.
             default:
                 int classInit2 = WiFiDirectBroadcastSender.classInit;
-                i_2.f(wiFiDirectBroadcastSender, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 InetAddress inetAddress2 = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress2 != null) {
                     HomeActivity homeActivity2 = wiFiDirectBroadcastSender.activity;
                     if (homeActivity2 == null) {
-                        i_2.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String hostAddress2 = inetAddress2.getHostAddress();
@@ -63,12 +62,12 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
                 if (wifiP2pInfo.groupFormed) {
                     WifiP2pManager wifiP2pManager = wiFiDirectBroadcastSender.manager;
                     if (wifiP2pManager == null) {
-                        i_2.j("manager");
+                        Intrinsics.throwUninitializedPropertyAccessException("manager");
                         throw null;
                     }
                     WifiP2pManager.Channel channel = wiFiDirectBroadcastSender.channel;
                     if (channel == null) {
-                        i_2.j("channel");
+                        Intrinsics.throwUninitializedPropertyAccessException("channel");
                         throw null;
                     }
                     // Kind 1 makes GroupInfoListener add each client to the HomeActivity device

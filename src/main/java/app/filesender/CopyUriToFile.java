@@ -1,7 +1,5 @@
 package app.filesender;
 
-import Z3.H_2;
-
 import e6.d_2;
 
 import android.app.Application;
@@ -11,9 +9,11 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.x_2;
 
@@ -50,7 +50,7 @@ public final class CopyUriToFile extends g6.i_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         try {
-            H_2.b(result);
+            ResultKt.throwOnFailure(result);
             InputStream input = this.application.getContentResolver().openInputStream(this.sourceUri);
             // A null stream is turned into an exception, so the copy never runs without a source.
             if (input == null) {
@@ -59,7 +59,7 @@ public final class CopyUriToFile extends g6.i_2 implements Function2 {
             Uri destUri = this.destUri;
             // Only file: URIs are accepted, because the destination is opened as a java.io.File
             // path.
-            if (!n6.i_2.a(destUri.getScheme(), "file")) {
+            if (!Intrinsics.areEqual(destUri.getScheme(), "file")) {
                 throw new IllegalArgumentException("Uri lacks 'file' scheme: " + destUri);
             }
             String path = destUri.getPath();

@@ -1,6 +1,7 @@
 package app.filesender;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four fields.
@@ -27,11 +28,11 @@ public final class MediaFile {
             return false;
         }
         MediaFile media = (MediaFile) obj;
-        if (!n6.i_2.a(this.uri, media.uri) || !n6.i_2.a(this.name, media.name) || !n6.i_2.a(this.mimeType, media.mimeType)) {
+        if (!Intrinsics.areEqual(this.uri, media.uri) || !Intrinsics.areEqual(this.name, media.name) || !Intrinsics.areEqual(this.mimeType, media.mimeType)) {
             return false;
         } else {
             Uri iconUri = media.iconUri;
-            return n6.i_2.a(this.iconUri, iconUri);
+            return Intrinsics.areEqual(this.iconUri, iconUri);
         }
     }
 

@@ -7,17 +7,17 @@ import V.q;
 import android.app.Application;
 import android.content.Context;
 
-import b6.t_2;
-
 import com.google.android.gms.internal.ads.yH;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaViewModel extends androidx.lifecycle.a_2 {
-    public final c0_2 mediaItems = q.L(t_2.t, P_2.x);
+    public final c0_2 mediaItems = q.L(CollectionsKt.emptyList(), P_2.x);
     public final yH observer;
 
     public MediaViewModel(Application application) {
         super(application);
-        n6.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Registered with notifyForDescendants true, so changes to descendant URIs are also
         // reported.
         this.observer = new yH(application, new a5.j_2(4, this));

@@ -2,9 +2,6 @@ package app.filesender;
 
 import V.c0_2;
 
-import Z3.H_2;
-import Z3.x3_2;
-
 import e6.d_2;
 
 import android.content.ContentResolver;
@@ -17,11 +14,13 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import java.io.OutputStream;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-
-import v6.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import w6.x_2;
 
@@ -62,16 +61,16 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         Uri contentUri;
-        H_2.b(result);
+        ResultKt.throwOnFailure(result);
         ContentResolver contentResolver = this.context.getContentResolver();
-        n6.i_2.e(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         // From API 29 the primary external volume is used and the collection follows the image/
         // and video/ checks; older versions always use the Files collection on "external".
         if (Build.VERSION.SDK_INT >= 29) {
             String mimeType = this.mimeType;
-            if (m_2.k(mimeType, "image/", false)) {
+            if (StringsKt.startsWith(mimeType, "image/", false)) {
                 contentUri = MediaStore.Images.Media.getContentUri("external_primary");
-            } else if (m_2.k(mimeType, "video/", false)) {
+            } else if (StringsKt.startsWith(mimeType, "video/", false)) {
                 contentUri = MediaStore.Video.Media.getContentUri("external_primary");
             } else {
                 contentUri = MediaStore.Files.getContentUri("external_primary");
@@ -82,10 +81,10 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
         String relativePath;
         // The same checks pick Pictures, Movies or Documents, giving for example
         // Pictures/FileTransfer.
-        if (m_2.k(this.mimeType, "image/", false)) {
+        if (StringsKt.startsWith(this.mimeType, "image/", false)) {
             relativePath = new StringBuilder().append(Environment.DIRECTORY_PICTURES).append('/').append(this.folderName).toString();
         } else {
-            if (m_2.k(this.mimeType, "video/", false)) {
+            if (StringsKt.startsWith(this.mimeType, "video/", false)) {
                 relativePath = new StringBuilder().append(Environment.DIRECTORY_MOVIES).append('/').append(this.folderName).toString();
             } else {
                 relativePath = new StringBuilder().append(Environment.DIRECTORY_DOCUMENTS).append('/').append(this.folderName).toString();
@@ -114,10 +113,10 @@ public final class SaveToMediaStore extends g6.i_2 implements Function2 {
                         outputStreamOpenOutputStream.write(bArr);
                         outputStreamOpenOutputStream.flush();
                     } catch (Throwable th) {
-                        x3_2.a(outputStreamOpenOutputStream, th);
+                        CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                         throw th;
                     }
-                    x3_2.a(outputStreamOpenOutputStream, null);
+                    CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                 }
                 c0_2 saveInProgress = SaveState.saveInProgress;
                 // Toggled instead of set, so each successful save produces a change observers can

@@ -1,5 +1,7 @@
 package app.filesender;
 
+import kotlin.ResultKt;
+
 /** Coroutine body that reloads the media list of viewModel, filtered by tag. */
 public final class TransferCoroutine extends g6.i_2 implements m6.e_2 {
     public final MediaViewModel viewModel;
@@ -26,7 +28,7 @@ public final class TransferCoroutine extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 Object result = LoadMediaKt.loadMedia(this.viewModel, this.tag, this);
                 if (result == f6.a_2.COROUTINE_SUSPENDED) {
@@ -34,7 +36,7 @@ public final class TransferCoroutine extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

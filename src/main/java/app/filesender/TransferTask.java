@@ -1,6 +1,7 @@
 package app.filesender;
 
 import android.net.Uri;
+import kotlin.ResultKt;
 
 /** Coroutine body that sends the file at fileUri to host. */
 public final class TransferTask extends g6.i_2 implements m6.e_2 {
@@ -30,7 +31,7 @@ public final class TransferTask extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 Object result = SaveFileKt.saveFile(this.viewModel, this.fileUri, this.host, this);
                 if (result == f6.a_2.COROUTINE_SUSPENDED) {
@@ -38,7 +39,7 @@ public final class TransferTask extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import androidx.lifecycle.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.Y_2;
 import w6.h0_2;
@@ -21,14 +22,14 @@ public final class TransferViewModel2 extends androidx.lifecycle.a_2 {
 
     public TransferViewModel2(Application context) {
         super(context);
-        n6.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.state = A_2.a(0, 0, 0, 7);
         this.progress = A_2.a(0, 0, 0, 7);
     }
 
     /** Starts the transfer job unless one is already running. */
     public final void saveFile(Uri fileUri, String name) {
-        n6.i_2.f(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
         // job is assigned right after launch, so a repeated call returns early instead of starting
         // a second TransferTask.
         if (this.job != null) {

@@ -15,11 +15,7 @@ import animation.IndexedBlock;
 import animation.LoopValue;
 import animation.PathDraft;
 import animation.RepeatSpec;
-import checks.Equality;
-import collections.Lists;
-import collections.Sizes;
 import common.ComposeNodes;
-import functions.Callback1;
 import graphics.Palette;
 import graphics.SolidFill;
 import lambdas.ContentBlock;
@@ -58,6 +54,8 @@ import vector.VectorIcon;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a box of four circles, one per animated bar level, beneath a rotating icon, then the
@@ -116,18 +114,18 @@ public abstract class AudioBars {
 			}
 			composer.endGroup(false);
 			bars[3] = (Animator) fourth;
-			List barList = Lists.of(bars);
+			List barList = CollectionsKt.listOf(bars);
 			// One spec is built per composition and handed to every bar's animation.
 			RepeatSpec barSpec = Animations.repeating(Animations.tween(4000, 0, Easings.smooth, 2), 1, 4);
 			composer.beginGroup(-446480138);
 			Iterable<Animator> iterable = (Iterable) barList;
 			int index = 0;
 			// A negative index means the int counter overflowed, which aborts through
-			// Lists.indexOverflow.
+			// CollectionsKt.throwIndexOverflow.
 			for (Animator bar : iterable) {
 				int nextIndex = index + 1;
 				if (index < 0) {
-					Lists.indexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				// The effect is keyed on the animator instance, so it restarts only if that
@@ -167,14 +165,14 @@ public abstract class AudioBars {
 			NodeSetter columnKeySetter = NodeOps.setKeyHash;
 			// The key hash is written only when inserting or when it differs from the cached
 			// value, which avoids a redundant node update.
-			if (composer.inserting || !Equality.areEqual(composer.cachedValue(), Integer.valueOf(columnKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.cachedValue(), Integer.valueOf(columnKey))) {
 				ComposeNodes.updateKeyHash(columnKey, composer, columnKey, columnKeySetter);
 			}
 			columnContent.invoke(new SkippableScope(composer), composer, 0);
 			composer.beginGroup(2058660585);
 			// Snapshot of the four current values, read at composition time. The circles below use
 			// these numbers, not the live animators.
-			ArrayList levels = new ArrayList<>(Sizes.sizeOrDefault(iterable));
+			ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			for (Animator bar : iterable) {
 				levels.add(Float.valueOf(((Number) bar.value()).floatValue()));
 			}
@@ -206,7 +204,7 @@ public abstract class AudioBars {
 			Effects.update(composer, outerPolicy, NodeOps.setMeasurePolicy);
 			Effects.update(composer, outerLocals, NodeOps.setLocals);
 			NodeSetter outerKeySetter = NodeOps.setKeyHash;
-			if (composer.inserting || !Equality.areEqual(composer.cachedValue(), Integer.valueOf(outerKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.cachedValue(), Integer.valueOf(outerKey))) {
 				ComposeNodes.updateKeyHash(outerKey, composer, outerKey, outerKeySetter);
 			}
 			ComposeNodes.emitContent(0, outerContent, new SkippableScope(composer), composer, 2058660585);
@@ -227,7 +225,7 @@ public abstract class AudioBars {
 					composer.cacheValue(layerBlock);
 				}
 				composer.endGroup(false);
-				UiModifier barModifier = androidx.compose.ui.graphics.a_2.a(barSize, (Callback1) layerBlock);
+				UiModifier barModifier = androidx.compose.ui.graphics.a_2.a(barSize, layerBlock);
 				composer.beginGroup(733328855);
 				Measurer barPolicy = Boxes.measurePolicy(boxAlign, false, composer);
 				composer.beginGroup(-1323940314);
@@ -249,7 +247,7 @@ public abstract class AudioBars {
 				Effects.update(composer, barPolicy, NodeOps.setMeasurePolicy);
 				Effects.update(composer, barLocals, NodeOps.setLocals);
 				NodeSetter barKeySetter = NodeOps.setKeyHash;
-				if (composer.inserting || !Equality.areEqual(composer.cachedValue(), Integer.valueOf(barKey))) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.cachedValue(), Integer.valueOf(barKey))) {
 					ComposeNodes.updateKeyHash(barKey, composer, barKey, barKeySetter);
 				}
 				ComposeNodes.emitContent(0, barContent, new SkippableScope(composer), composer, 2058660585);
@@ -290,7 +288,7 @@ public abstract class AudioBars {
 			NodeSetter setLocals = NodeOps.setLocals;
 			Effects.update(composer, circleLocals, setLocals);
 			NodeSetter setKeyHash = NodeOps.setKeyHash;
-			if (composer.inserting || !Equality.areEqual(composer.cachedValue(), Integer.valueOf(circleKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.cachedValue(), Integer.valueOf(circleKey))) {
 				ComposeNodes.updateKeyHash(circleKey, composer, circleKey, setKeyHash);
 			}
 			ComposeNodes.emitContent(0, circleContent, new SkippableScope(composer), composer, 2058660585);
@@ -358,7 +356,7 @@ public abstract class AudioBars {
 			}
 			Effects.update(composer, labelPolicy, setMeasurePolicy);
 			Effects.update(composer, labelLocals, setLocals);
-			if (composer.inserting || !Equality.areEqual(composer.cachedValue(), Integer.valueOf(labelKey))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.cachedValue(), Integer.valueOf(labelKey))) {
 				ComposeNodes.updateKeyHash(labelKey, composer, labelKey, setKeyHash);
 			}
 			ComposeNodes.emitContent(0, labelContent, new SkippableScope(composer), composer, 2058660585);
@@ -372,7 +370,7 @@ public abstract class AudioBars {
 				composer.cacheValue(scaleBlock);
 			}
 			composer.endGroup(false);
-			TextViews.text(label, boxScope.a(androidx.compose.ui.graphics.a_2.a(base, (Callback1) scaleBlock)), 0L, 0L, null, null, null, 0L, null,
+			TextViews.text(label, boxScope.a(androidx.compose.ui.graphics.a_2.a(base, scaleBlock)), 0L, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null,
 					Style.copy((Style) composer.consume(TextViews.localStyle), 0L, null, null, 0L, 0L, null, null, TextAligns.centered, 8388607), composer,
 					dirty & 14, 0, 65532);

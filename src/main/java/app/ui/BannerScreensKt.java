@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.Vj;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filesender.FirestoreProvider;
 
@@ -63,7 +64,7 @@ public abstract class BannerScreensKt {
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current one, so an unchanged node does no extra write.
-            if (composer.O || !n6.i_2.a(composer.K(), Integer.valueOf($changed$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf($changed$iv))) {
                 Y1.d_2.p($changed$iv, composer, $changed$iv, setCompositeKeyHash);
             }
             Y1.d_2.q(0, modifier$iv, new V.v0_2(composer), composer, 2058660585);
@@ -89,8 +90,8 @@ public abstract class BannerScreensKt {
      * composition.
      */
     public static final void BannerScreen(Q1.A_2 navController, MainActivity activity, V.p_2 composer, int $changed) {
-        n6.i_2.f(navController, "navController");
-        n6.i_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.V(-597669019);
         Context context = (Context) composer.m(C0.X_2.b);
         r3.a_2 value1 = (r3.a_2) c.k_2.a.getValue();
@@ -175,8 +176,8 @@ public abstract class BannerScreensKt {
     }
 
     public static final void AppNavHost(Q1.A_2 navController, MainActivity activity, V.p_2 composer, int $changed) {
-        n6.i_2.f(navController, "navController");
-        n6.i_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.V(-1920458890);
         a6_2.b(navController, null, null, null, null, null, null, null, new C.x0_2(navController, activity, $changed), composer, 56);
         V.j0_2 scope = composer.v();
@@ -253,7 +254,7 @@ public abstract class BannerScreensKt {
             B0.h_2 setLocalMap = B0.j_2.e;
             V.q.S(composer, compositionLocalMap$iv, setLocalMap);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composer.O || !n6.i_2.a(composer.K(), Integer.valueOf($changed$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf($changed$iv))) {
                 Y1.d_2.p($changed$iv, composer, $changed$iv, setCompositeKeyHash);
             }
             Y1.d_2.q(0, modifier$iv, new V.v0_2(composer), composer, 2058660585);
@@ -276,7 +277,7 @@ public abstract class BannerScreensKt {
             }
             V.q.S(composer, columnMeasurePolicy, setMeasurePolicy);
             V.q.S(composer, compositionLocalMap$iv2, setLocalMap);
-            if (composer.O || !n6.i_2.a(composer.K(), Integer.valueOf($changed$iv$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf($changed$iv$iv))) {
                 Y1.d_2.p($changed$iv$iv, composer, $changed$iv$iv, setCompositeKeyHash);
             }
             Y1.d_2.q(0, modifier$iv2, new V.v0_2(composer), composer, 2058660585);
@@ -309,7 +310,7 @@ public abstract class BannerScreensKt {
             }
             V.q.S(composer, columnMeasurePolicy2, setMeasurePolicy);
             V.q.S(composer, compositionLocalMap$iv3, setLocalMap);
-            if (composer.O || !n6.i_2.a(composer.K(), Integer.valueOf($changed$iv2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf($changed$iv2))) {
                 Y1.d_2.p($changed$iv2, composer, $changed$iv2, setCompositeKeyHash);
             }
             Y1.d_2.q(0, modifier$iv3, new V.v0_2(composer), composer, 2058660585);
@@ -339,7 +340,7 @@ public abstract class BannerScreensKt {
             }
             V.q.S(composer, columnMeasurePolicy3, setMeasurePolicy);
             V.q.S(composer, compositionLocalMap$iv4, setLocalMap);
-            if (composer.O || !n6.i_2.a(composer.K(), Integer.valueOf($changed$iv3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf($changed$iv3))) {
                 Y1.d_2.p($changed$iv3, composer, $changed$iv3, setCompositeKeyHash);
             }
             Y1.d_2.q(0, modifier$iv4, new V.v0_2(composer), composer, 2058660585);

@@ -23,8 +23,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.M_2;
 
-import b6.t_2;
-
 import e2.a_2;
 import e2.e_2;
 
@@ -34,8 +32,8 @@ import app.filesender.MediaFile;
 import app.filesender.TransferViewModel;
 
 import j.m_2;
-
-import n6.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.f_2;
 import p.g_2;
@@ -88,11 +86,11 @@ public class ReceivedFileActivity extends g_2 {
         l(new f_2(this));
         final Boolean _false = false;
         final P_2 never = P_2.x;
-        // Each screen field starts at a fixed default: false, an empty string, t_2.t or null.
+        // Each screen field starts at a fixed default: false, an empty string, an empty list or null.
         isWifiEnabled      = q.L(_false, never);
         isPeerDiscovering  = q.L(_false, never);
         deviceName         = q.L("", never);
-        statusText         = q.L(t_2.t, never);
+        statusText         = q.L(CollectionsKt.emptyList(), never);
         groupInfo          = q.L(null, never);
         connectedAddress   = q.L("", never);
         isConnected        = q.L(_false, never);
@@ -124,13 +122,13 @@ public class ReceivedFileActivity extends g_2 {
                         new GroupRemover(cancellable, activity, 1)
                 );
             } else {
-                // The throw raises a NullPointerException if i_2.j returns. The manager and
+                // The throw raises a NullPointerException if the throw helper returns. The manager and
                 // channel must be set by onCreate before this is called.
-                i_2.j("wifiP2pChannel");
+                Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
                 throw null;
             }
         } else {
-            i_2.j("wifiP2pManager");
+            Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
             throw null;
         }
 
@@ -210,11 +208,11 @@ public class ReceivedFileActivity extends g_2 {
                 if (channel != null) {
                     this.receiver = new WiFiDirectBroadcastReceiver(manager, channel, this);
                 } else {
-                    i_2.j("wifiP2pChannel");
+                    Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
                     throw null;
                 }
             } else {
-                i_2.j("wifiP2pManager");
+                Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
                 throw null;
             }
         }
@@ -300,10 +298,10 @@ public class ReceivedFileActivity extends g_2 {
                 this.isReceiverRegistered.setValue(true);
                 return;
             }
-            i_2.j("wifiP2pChannel");
+            Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
             throw null;
         }
-        i_2.j("wifiP2pManager");
+        Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
         throw null;
     }
 }

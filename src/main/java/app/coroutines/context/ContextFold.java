@@ -1,9 +1,8 @@
 package app.coroutines.context;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n6.i_2;
 
 public final class ContextFold extends Lambda implements Function2 {
     public static final ContextFold TO_STRING = new ContextFold(2, 0);
@@ -25,8 +24,8 @@ public final class ContextFold extends Lambda implements Function2 {
             case 0:
                 String acc = (String) o;
                 Element element = (Element) o2;
-                i_2.f(acc, "acc");
-                i_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element gets no separator: "" with A gives "A", then "A" with B gives
                 // "A, B".
                 if (acc.length() == 0) {
@@ -36,8 +35,8 @@ public final class ContextFold extends Lambda implements Function2 {
             default:
                 CoroutineContext result = (CoroutineContext) o;
                 Element element2 = (Element) o2;
-                i_2.f(result, "acc");
-                i_2.f(element2, "element");
+                Intrinsics.checkNotNullParameter(result, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is dropped first, so the new element replaces it.
                 CoroutineContext minusKey = result.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;

@@ -14,10 +14,10 @@ import Y3.T5_2;
 import Y3.Y3_2;
 
 import app.ui.BannerScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.k_2;
 
-import n6.i_2;
 import n6.j_2;
 
 /**
@@ -45,7 +45,7 @@ public final class CategoryCardContent extends j_2 implements m6.f_2 {
                 q $this$Card = (q) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped only when those bits equal
                 // 0x10 and B() returns true; P() runs instead.
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
@@ -61,7 +61,7 @@ public final class CategoryCardContent extends j_2 implements m6.f_2 {
                 q $this$Card = (q) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
                     Y_2.a(R5_2.a(), "Photos", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(h0.i_2.b, 48), 8), ((w_2) $composer.m(y_2.a)).t, $composer, 0b110110000, 0);
                     return k_2.a;
@@ -73,7 +73,7 @@ public final class CategoryCardContent extends j_2 implements m6.f_2 {
                 q $this$Card = (q) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
                     Y_2.a(T5_2.a(), "Videos", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(h0.i_2.b, 48), 8), ((w_2) $composer.m(y_2.a)).t, $composer, 0b110110000, 0);
                     return k_2.a;
@@ -85,7 +85,7 @@ public final class CategoryCardContent extends j_2 implements m6.f_2 {
                 H.b_2 $this$item = (H.b_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
                     // All seven Y3_2.a calls share this single value of 16. There are four
                     // ContentColumn calls, and two Y3_2.a calls sit back to back before the fourth

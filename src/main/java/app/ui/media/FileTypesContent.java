@@ -23,6 +23,7 @@ import android.content.Context;
 
 import h0.i_2;
 import h0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n6.j_2;
 
@@ -51,7 +52,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                 H.b_2 $this$item = (H.b_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                n6.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as the card content: P() replaces the body only when mask 0x51
                 // yields 0x10 and B() returns true.
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
@@ -90,7 +91,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     B0.h_2 setKeyHash = B0.j_2.g;
                     // Y1.d_2.p runs only when O is true or K() no longer equals the hash read
                     // earlier, so an unchanged hash is not written again.
-                    if ($composer.O || !n6.i_2.a($composer.K(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                         Y1.d_2.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     Y1.d_2.q(0, modifierMaterialized, new v0_2($composer), $composer, 2058660585);
@@ -116,7 +117,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     }
                     q.S($composer, columnMeasurePolicy, setMeasurePolicy);
                     q.S($composer, p2Local, setLocalMap);
-                    if ($composer.O || !n6.i_2.a($composer.K(), keyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash2)) {
                         Y1.d_2.p(keyHash2, $composer, keyHash2, setKeyHash);
                     }
                     modifierMaterialized2.d(new v0_2($composer), $composer, 0);
@@ -148,7 +149,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     }
                     q.S($composer, columnMeasurePolicy2, setMeasurePolicy);
                     q.S($composer, p3Local, setLocalMap);
-                    if ($composer.O || !n6.i_2.a($composer.K(), keyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash3)) {
                         Y1.d_2.p(keyHash3, $composer, keyHash3, setKeyHash);
                     }
                     modifierMaterialized3.d(new v0_2($composer), $composer, 0);
@@ -175,7 +176,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     }
                     q.S($composer, columnMeasurePolicy3, setMeasurePolicy);
                     q.S($composer, p4Local, setLocalMap);
-                    if ($composer.O || !n6.i_2.a($composer.K(), keyHash4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash4)) {
                         Y1.d_2.p(keyHash4, $composer, keyHash4, setKeyHash);
                     }
                     modifierMaterialized4.d(new v0_2($composer), $composer, 0);
@@ -196,7 +197,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                 K_2 it$iv = (K_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                n6.i_2.f(it$iv, "it");
+                Intrinsics.checkNotNullParameter(it$iv, "it");
                 // When bits 1–3 are all zero, they are filled from g(it): 4 if it returns true,
                 // else 2.
                 if (($changed & 0b1110) == 0) {

@@ -1,10 +1,10 @@
 package app.ui.media;
 
 import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.C_2;
 
-import n6.i_2;
 import n6.j_2;
 
 public final class ScaleAndFadeLayerBlock extends j_2 implements m6.c_2 {
@@ -19,7 +19,7 @@ public final class ScaleAndFadeLayerBlock extends j_2 implements m6.c_2 {
     @Override
     public final Object f(Object p0) {
         C_2 it$iv = (C_2) p0;
-        i_2.f(it$iv, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(it$iv, "$this$graphicsLayer");
         // With fraction 0.25, c and d get 2.0 and a gets 0.75. A fraction above 1 makes the value
         // passed to a negative.
         float f = this.fraction;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.ui.BannerScreensKt;
 import app.ui.BannerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: the home screen's scaffold body: a column of the banner, when there is one, and the Sender, Receiver and Invite actions. */
 public final class A_2 extends n6.j_2 implements m6.f_2 {
@@ -29,7 +30,7 @@ public final class A_2 extends n6.j_2 implements m6.f_2 {
         G.K_2 paddingValues = (G.K_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Number) p3).intValue();
-        n6.i_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 14) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }

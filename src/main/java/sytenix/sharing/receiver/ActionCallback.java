@@ -13,6 +13,7 @@ import android.util.Log;
 
 import app.filesender.FileReceiver;
 import app.filesender.TransferViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.h0_2;
 
@@ -71,12 +72,12 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 homeActivity.setConnected(true);
                 WifiP2pManager wifiP2pManager = homeActivity.manager;
                 if (wifiP2pManager == null) {
-                    n6.i_2.j("manager");
+                    Intrinsics.throwUninitializedPropertyAccessException("manager");
                     throw null;
                 }
                 WifiP2pManager.Channel wifiP2pChannel = homeActivity.channel;
                 if (wifiP2pChannel == null) {
-                    n6.i_2.j("channel");
+                    Intrinsics.throwUninitializedPropertyAccessException("channel");
                     throw null;
                 }
                 // Kind 1 makes GroupOwnerListener send the selected file as soon as the group
@@ -121,12 +122,12 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 if (Build.VERSION.SDK_INT >= 29) {
                     WifiP2pManager wifiP2pManager = receivedFileActivity.wifiP2pManager;
                     if (wifiP2pManager == null) {
-                        n6.i_2.j("wifiP2pManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
                         throw null;
                     }
                     WifiP2pManager.Channel wifiP2pChannel = receivedFileActivity.wifiP2pChannel;
                     if (wifiP2pChannel == null) {
-                        n6.i_2.j("wifiP2pChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
                         throw null;
                     }
                     wifiP2pManager.requestDeviceInfo(wifiP2pChannel, new DeviceInfoHandler(receivedFileActivity));

@@ -7,6 +7,7 @@ import sytenix.sharing.ReceivedFileActivity;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a connect that carries the target device. Kind 1 runs for HomeActivity and any other
@@ -69,12 +70,12 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 // If the call before it returns, throw null raises a NullPointerException, so a
                 // missing manager or channel never reaches requestConnectionInfo.
                 if (wifiP2pManager == null) {
-                    n6.i_2.j("manager");
+                    Intrinsics.throwUninitializedPropertyAccessException("manager");
                     throw null;
                 }
                 WifiP2pManager.Channel wifiP2pChannel = homeActivity.channel;
                 if (wifiP2pChannel == null) {
-                    n6.i_2.j("channel");
+                    Intrinsics.throwUninitializedPropertyAccessException("channel");
                     throw null;
                 }
                 // Kind 0 only records the group owner address, so no file is sent from this path.

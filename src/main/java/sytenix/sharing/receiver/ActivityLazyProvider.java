@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy providers for a j.k_2 activity. Kinds 0 to 2 and kinds 3 to 5 call the same d(), g() and
@@ -52,7 +53,7 @@ public final class ActivityLazyProvider extends n6.j_2 implements m6.a_2 {
                 // observers must be added on the main thread, so off that thread the setup is
                 // posted to the main looper.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!n6.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new C0.H_2(componentActivity2, 13, dispatcher));
                     } else {
                         j.f_2 observer = new j.f_2(dispatcher, componentActivity2);

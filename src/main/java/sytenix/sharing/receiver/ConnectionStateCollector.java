@@ -11,6 +11,7 @@ import events.ConnectionEvent;
 import events.ErrorEvent;
 import events.FileReadyEvent;
 import events.WaitForClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles values for HomeActivity. Kind 0 takes ConnectionEvent values and every other kind takes
@@ -33,13 +34,13 @@ public final class ConnectionStateCollector implements z6.g_2 {
                 // AcceptRequest, FileReadyEvent and ErrorEvent each dismiss the current dialog and
                 // then clear the field, so a later event never reaches a dismissed dialog. Any
                 // other event type changes nothing.
-                if (n6.i_2.a(connectionEvent, AcceptRequest.INSTANCE)) {
+                if (Intrinsics.areEqual(connectionEvent, AcceptRequest.INSTANCE)) {
                     Dialog dialog = activity.currentDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                     activity.currentDialog = null;
-                } else if (n6.i_2.a(connectionEvent, ConnectingEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(connectionEvent, ConnectingEvent.INSTANCE)) {
                     HomeActivity.showStatus(activity, "Connecting");
                 } else if (connectionEvent instanceof WaitForClient) {
                     HomeActivity.showStatus(activity, "Sending");

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns this device's Wi-Fi P2P address into a QR bitmap stored in activity.selectedFile.
@@ -23,7 +24,7 @@ public final class DeviceInfoHandler implements WifiP2pManager.DeviceInfoListene
         final ReceivedFileActivity activity = this.activity;
         int flags = ReceivedFileActivity.DEFAULT_FLAGS;
 
-        n6.i_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         String message;
         // A null device leaves the current bitmap untouched and only logs that no info is
@@ -35,7 +36,7 @@ public final class DeviceInfoHandler implements WifiP2pManager.DeviceInfoListene
             String secondaryDeviceType = device.secondaryDeviceType;
             int status = device.status;
 
-            n6.i_2.c(deviceAddress);
+            Intrinsics.checkNotNull(deviceAddress);
             // The QR encodes the device address only. The name and types are logged but never
             // encoded.
             Bitmap bitmap = ReceivedFileActivity.createQrBitmap(deviceAddress);

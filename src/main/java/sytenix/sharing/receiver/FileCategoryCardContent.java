@@ -5,6 +5,7 @@ import T.E0_2;
 import Y3.N5_2;
 import Y3.R5_2;
 import Y3.T5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same dispatch on kind as OnboardingItemContent, but with three arguments: a scope, a
@@ -37,7 +38,7 @@ public final class FileCategoryCardContent extends n6.j_2 implements m6.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // This runs before the flag test, so it is reached even on passes that draw
                 // nothing.
-                n6.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 81 (binary 1010001) keeps bits 0, 4 and 6. The test passes only when
                 // bit 4 is the only one of those set: 16 and 48 pass, while 17 and 80 fail.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -53,7 +54,7 @@ public final class FileCategoryCardContent extends n6.j_2 implements m6.f_2 {
                 G.q cardScope2 = (G.q) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n6.i_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -64,7 +65,7 @@ public final class FileCategoryCardContent extends n6.j_2 implements m6.f_2 {
                 G.q cardScope3 = (G.q) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                n6.i_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -78,7 +79,7 @@ public final class FileCategoryCardContent extends n6.j_2 implements m6.f_2 {
                 G.T_2 buttonScope = (G.T_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                n6.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -2,6 +2,7 @@ package sytenix.sharing.receiver;
 
 import app.filesender.MediaViewModel;
 import app.filesender.TransferCoroutine;
+import kotlin.ResultKt;
 
 public final class FileTransferCollector extends g6.i_2 implements m6.e_2 {
     public final MediaViewModel viewModel;
@@ -31,7 +32,7 @@ public final class FileTransferCollector extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object value) {
-        Z3.H_2.b(value);
+        ResultKt.throwOnFailure(value);
         MediaViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String tag = this.tag;

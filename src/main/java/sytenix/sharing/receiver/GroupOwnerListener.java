@@ -9,6 +9,8 @@ import android.net.wifi.p2p.WifiP2pManager;
 import app.filesender.TransferViewModel2;
 
 import java.net.InetAddress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 (passed by ActionResultListener) only records the group owner's host address. Any other
@@ -29,7 +31,7 @@ public final class GroupOwnerListener implements WifiP2pManager.ConnectionInfoLi
         HomeActivity activity = this.activity;
         switch (mode) {
             case 0:
-                n6.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 InetAddress groupOwnerAddress = info.groupOwnerAddress;
                 // A null address leaves hostAddress at its previous value, and nothing is sent.
                 if (groupOwnerAddress != null) {
@@ -38,15 +40,15 @@ public final class GroupOwnerListener implements WifiP2pManager.ConnectionInfoLi
                 break;
             default:
                 // Stores the group owner address and sends the selected file to it
-                n6.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 InetAddress groupOwnerAddress2 = info.groupOwnerAddress;
                 if (groupOwnerAddress2 != null) {
                     activity.hostAddress.setValue(groupOwnerAddress2.getHostAddress());
                     // The send uses the value read back from the state, not the local, and goes
-                    // out only when it is non-null and v6.m_2.g rejects it. The Uri comes from
+                    // out only when it is non-null and it is not blank. The Uri comes from
                     // selectedUri as ImageScanCallback set it.
                     String hostAddress = (String) activity.hostAddress.getValue();
-                    if (hostAddress != null && !v6.m_2.g(hostAddress)) {
+                    if (hostAddress != null && !StringsKt.isBlank(hostAddress)) {
                         ((TransferViewModel2) activity.transferViewModel.getValue()).saveFile((Uri) activity.selectedUri.getValue(), (String) activity.hostAddress.getValue());
                         break;
                     }

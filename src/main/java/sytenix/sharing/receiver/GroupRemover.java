@@ -5,6 +5,7 @@ import sytenix.sharing.ReceivedFileActivity;
 
 import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pManager;
+import kotlin.jvm.internal.Intrinsics;
 
 // Removes the current Wi-Fi P2P group, or resumes at once when there is none.
 public final class GroupRemover implements WifiP2pManager.GroupInfoListener {
@@ -37,17 +38,17 @@ public final class GroupRemover implements WifiP2pManager.GroupInfoListener {
                 }
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 WifiP2pManager wifiP2pManager = homeActivity.manager;
-                // A missing manager or channel throws after n6.i_2.j, and the continuation is then
+                // A missing manager or channel throws an UninitializedPropertyAccessException, and the continuation is then
                 // left unresumed.
                 if (wifiP2pManager == null) {
-                    n6.i_2.j("manager");
+                    Intrinsics.throwUninitializedPropertyAccessException("manager");
                     throw null;
                 }
                 WifiP2pManager.Channel channel = homeActivity.channel;
                 if (channel != null) {
                     wifiP2pManager.removeGroup(channel, new ActionResultListener(homeActivity, (w6.g_2) continuation, 1));
                 } else {
-                    n6.i_2.j("channel");
+                    Intrinsics.throwUninitializedPropertyAccessException("channel");
                     throw null;
                 }
                 return;
@@ -59,7 +60,7 @@ public final class GroupRemover implements WifiP2pManager.GroupInfoListener {
                 ReceivedFileActivity receivedFileActivity = (ReceivedFileActivity) this.target;
                 WifiP2pManager receiverManager = receivedFileActivity.wifiP2pManager;
                 if (receiverManager == null) {
-                    n6.i_2.j("wifiP2pManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("wifiP2pManager");
                     throw null;
                 }
                 WifiP2pManager.Channel receiverChannel = receivedFileActivity.wifiP2pChannel;
@@ -68,7 +69,7 @@ public final class GroupRemover implements WifiP2pManager.GroupInfoListener {
                     // HomeActivity.
                     receiverManager.removeGroup(receiverChannel, new ActionResultListener(receivedFileActivity, (w6.g_2) continuation, 2));
                 } else {
-                    n6.i_2.j("wifiP2pChannel");
+                    Intrinsics.throwUninitializedPropertyAccessException("wifiP2pChannel");
                     throw null;
                 }
                 return;

@@ -33,6 +33,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.x0_2;
 
@@ -83,7 +84,7 @@ public final class ImageScanCallback implements m.b_2 {
                         scannerFactory.getClass();
                         C5.a_2 scanner = new C5.a_2(options, (C5.h_2) scannerFactory.a.k(options), (Executor) scannerFactory.b.a.get(), O6_2.b(true != C5.c_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
                         Uri imageUri = (Uri) homeActivity.imageUri.getValue();
-                        n6.i_2.c(imageUri);
+                        Intrinsics.checkNotNull(imageUri);
                         // Start of the interval that is logged below as the image-construction
                         // time.
                         long startTime = SystemClock.elapsedRealtime();

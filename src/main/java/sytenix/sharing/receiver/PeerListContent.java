@@ -26,6 +26,7 @@ import app.ui.PeerItemsKt;
 import app.ui.ToastKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies picked by kind. Kind 0 fills the top-bar actions slot, and every other kind is the
@@ -49,7 +50,7 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
         switch (kind) {
             case 0:
                 G.T_2 appBarScope = (G.T_2) obj;
-                n6.i_2.f(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // When the flags masked with 81 equal 16 and composer.B() is true, the body is
                 // skipped. Otherwise the Wi-Fi action is built only while Wi-Fi P2P is enabled.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -105,14 +106,14 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
                     } else {
                         WifiP2pManager wifiP2pManager = homeActivity.manager;
                         // manager and channel must be set before this content runs. A null one
-                        // goes to n6.i_2.j with the field name and then to throw null.
+                        // goes to the uninitialized-property throw with the field name and then to throw null.
                         if (wifiP2pManager == null) {
-                            n6.i_2.j("manager");
+                            Intrinsics.throwUninitializedPropertyAccessException("manager");
                             throw null;
                         }
                         WifiP2pManager.Channel channel = homeActivity.channel;
                         if (channel == null) {
-                            n6.i_2.j("channel");
+                            Intrinsics.throwUninitializedPropertyAccessException("channel");
                             throw null;
                         }
                         // ActionCallback kind 2 receives the discoverPeers outcome for this
@@ -123,7 +124,7 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
                 break;
             default:
                 G.K_2 paddingValues = (G.K_2) obj;
-                n6.i_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // If bits 14 are clear, the padding's own bit is added: 4 when composer.g reports
                 // a change, otherwise 2. Then the mask is 91. Example: intValue 16 with unchanged
                 // padding gives 18, and 18 & 91 is 18, so the body may be skipped. With 4 the
@@ -153,7 +154,7 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
                     V.q.S(composer, measurePolicy, B0.j_2.f);
                     V.q.S(composer, currentCompositionLocalMap, B0.j_2.e);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                    if (composer.O || !n6.i_2.a(composer.K(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash)) {
                         Y1.d_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     Y1.d_2.q(0, materializer, new v0_2(composer), composer, 2058660585);

@@ -22,6 +22,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.Ln;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the permission screen: a status card, one card per permission, and a continue button. The
@@ -54,7 +55,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 	}
 
 	public final void invoke(G.K_2 it, V.p_2 $composer, int $changed) {
-		n6.i_2.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// When the caller left the bits under mask 14 unset, they are filled in here: 4 if
 		// $composer.g(it) is true, 2 otherwise.
 		if (($changed & 14) == 0) {
@@ -110,7 +111,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			B0.h_2 setLocals = B0.j_2.e;
 			V.q.S($composer, locals, setLocals);
 			B0.h_2 setCompositeKey = B0.j_2.g;
-			if ($composer.O || !n6.i_2.a($composer.K(), compositeKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
 				Y1.d_2.p(compositeKey, $composer, compositeKey, setCompositeKey);
 			}
 
@@ -162,7 +163,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 
 			V.q.S($composer, boxPolicy, setPolicy);
 			V.q.S($composer, boxLocals, setLocals);
-			if ($composer.O || !n6.i_2.a($composer.K(), boxCompositeKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.K(), boxCompositeKey)) {
 				Y1.d_2.p(boxCompositeKey, $composer, boxCompositeKey, setCompositeKey);
 			}
 

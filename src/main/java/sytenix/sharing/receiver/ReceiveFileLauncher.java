@@ -9,6 +9,7 @@ import android.content.Intent;
 import ads.AdHolder;
 
 import com.google.android.gms.internal.ads.ed;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows the loaded ad, if any, and then opens ReceivedFileActivity. Each run
@@ -40,7 +41,7 @@ public final class ReceiveFileLauncher extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        Z3.H_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Show the loaded ad, if there is one, before opening the receive screen.
         ed ad = (ed) AdHolder.loadedAd.getValue();
         if (ad != null) {

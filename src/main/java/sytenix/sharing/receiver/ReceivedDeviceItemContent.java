@@ -5,6 +5,7 @@ import T.i0_2;
 import sytenix.sharing.ReceivedFileActivity;
 
 import android.net.wifi.p2p.WifiP2pDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceivedDeviceItemContent extends n6.j_2 implements m6.f_2 {
 	public final int index;
@@ -26,7 +27,7 @@ public final class ReceivedDeviceItemContent extends n6.j_2 implements m6.f_2 {
 		// Index 0 is the sticky header, shown only once group info exists. Other indices show
 		// "waiting..." only while it is null. At most one of the two renders at a time.
 		if (index == 0) {
-			n6.i_2.f(scope, "$this$stickyHeader");
+			Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
 			// Skips when the flags under mask 81 equal 16 and $composer.B() holds.
 			if (($changed & 81) != 16 || !$composer.B()) {
 				WifiP2pDevice device = (WifiP2pDevice) this.activity.groupInfo.getValue();
@@ -37,7 +38,7 @@ public final class ReceivedDeviceItemContent extends n6.j_2 implements m6.f_2 {
 				$composer.P();
 			}
 		} else {
-			n6.i_2.f(scope, "$this$item");
+			Intrinsics.checkNotNullParameter(scope, "$this$item");
 			if (($changed & 81) != 16 || !$composer.B()) {
 				if ((WifiP2pDevice) this.activity.groupInfo.getValue() == null) {
 					Z3.Y2_2.a("waiting...", $composer, 6);

@@ -6,6 +6,7 @@ import sytenix.sharing.ReceivedFileActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index chooses the action. 0 fills the device LazyColumn. 1 and 2 place payload at 0,0 with a
@@ -36,7 +37,7 @@ public final class ReceivedDeviceListContent extends n6.j_2 implements m6.c_2 {
 
 		} else if (index == 0) {
 			H.g_2 listScope = (H.g_2) value;
-			n6.i_2.f(listScope, "$this$LazyColumn");
+			Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 			ReceivedFileActivity activity = (ReceivedFileActivity) this.owner;
 			ReceivedDeviceItemContent header = new ReceivedDeviceItemContent(activity, 0);
 			d0.a_2 headerContent = new d0.a_2(-271529490, header, true);

@@ -3,6 +3,7 @@ package sytenix.sharing.receiver;
 import sytenix.sharing.ReceivedFileActivity;
 
 import app.filesender.TransferViewModel;
+import kotlin.ResultKt;
 
 /** Coroutine body that logs every message of the receiving view model through FileReceiverLogger. */
 public final class ReceiverCollectCoroutine extends g6.i_2 implements m6.e_2 {
@@ -28,7 +29,7 @@ public final class ReceiverCollectCoroutine extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 TransferViewModel viewModel = (TransferViewModel) activity.viewModel.getValue();
                 // A shared flow's collect only ends by cancellation.
@@ -38,7 +39,7 @@ public final class ReceiverCollectCoroutine extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,6 +5,7 @@ import sytenix.sharing.ReceivedFileActivity;
 import android.util.Log;
 
 import app.filesender.TransferViewModel;
+import kotlin.ResultKt;
 
 /** Coroutine body started beside ReceiverCollectCoroutine: logs every event of the receiving view model. */
 public final class ReceiverSetupCoroutine extends g6.i_2 implements m6.e_2 {
@@ -30,7 +31,7 @@ public final class ReceiverSetupCoroutine extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 TransferViewModel viewModel = (TransferViewModel) activity.viewModel.getValue();
                 // A shared flow's collect only ends by cancellation.
@@ -43,7 +44,7 @@ public final class ReceiverSetupCoroutine extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package sytenix.sharing.receiver;
 
+import kotlin.ResultKt;
 import sytenix.sharing.ReceivedFileActivity;
 
 public final class ReceiverStartupCollector extends g6.i_2 implements m6.e_2 {
@@ -33,7 +34,7 @@ public final class ReceiverStartupCollector extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object value) {
-        Z3.H_2.b(value);
+        ResultKt.throwOnFailure(value);
         w6.x_2 scope = (w6.x_2) this.pendingValue;
         ReceivedFileActivity activity = this.activity;
         // Both coroutines are launched in the same scope, setup before collect. m returns without

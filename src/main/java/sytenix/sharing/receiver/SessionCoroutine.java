@@ -1,5 +1,6 @@
 package sytenix.sharing.receiver;
 
+import kotlin.ResultKt;
 import sytenix.sharing.HomeActivity;
 
 /**
@@ -29,7 +30,7 @@ public final class SessionCoroutine extends g6.i_2 implements m6.e_2 {
     public final Object m(Object value) {
         switch (this.label) {
             case 0:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 this.label = 1;
                 final w6.g_2 cancellable = new w6.g_2(1, Z3.V2_2.b(this));
                 cancellable.t();
@@ -40,7 +41,7 @@ public final class SessionCoroutine extends g6.i_2 implements m6.e_2 {
                 }
                 break;
             case 1:
-                Z3.H_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

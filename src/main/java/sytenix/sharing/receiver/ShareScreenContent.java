@@ -11,6 +11,7 @@ import Y3.Y3_2;
 import sytenix.sharing.HomeActivity;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.SurfaceKt;
 
@@ -87,7 +88,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written when composer.O is set or when composer.K() differs
                     // from it. An unchanged hash is not written again.
-                    if (composer.O || !n6.i_2.a(composer.K(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash)) {
                         Y1.d_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     Y1.d_2.q(0, materializer, new v0_2(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     }
                     V.q.S(composer, measurePolicy2, setMeasurePolicy);
                     V.q.S(composer, currentCompositionLocalMap2, setCompositionLocals);
-                    if (composer.O || !n6.i_2.a(composer.K(), currentCompoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash2)) {
                         Y1.d_2.p(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
                     materializer2.d(new v0_2(composer), composer, 0);
@@ -143,7 +144,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     }
                     V.q.S(composer, measurePolicy3, setMeasurePolicy);
                     V.q.S(composer, currentCompositionLocalMap3, setCompositionLocals);
-                    if (composer.O || !n6.i_2.a(composer.K(), currentCompoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash3)) {
                         Y1.d_2.p(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHash);
                     }
                     materializer3.d(new v0_2(composer), composer, 0);
@@ -170,7 +171,7 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                     }
                     V.q.S(composer, measurePolicy4, setMeasurePolicy);
                     V.q.S(composer, currentCompositionLocalMap4, setCompositionLocals);
-                    if (composer.O || !n6.i_2.a(composer.K(), currentCompoundKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash4)) {
                         Y1.d_2.p(currentCompoundKeyHash4, composer, currentCompoundKeyHash4, setCompositeKeyHash);
                     }
                     materializer4.d(new v0_2(composer), composer, 0);

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Effect of BannerScreen: collects the "banners" snapshots and keeps the newest banner in bannerState, the "title" of
@@ -36,7 +37,7 @@ public final class z_2 extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object value) {
-        Z3.H_2.b(value);
+        ResultKt.throwOnFailure(value);
         if (label != 0) {
             return a6.k_2.a;
         }
