@@ -7,6 +7,7 @@ import android.net.wifi.p2p.WifiP2pConfig;
 
 import app.filesender.TransferViewModel;
 import app.filesender.TransferViewModel2;
+import app.ui.ToastKt;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class M0_2 extends n6.j_2 implements m6.c_2 {
                 List barcodes = (List) p0;
                 HomeActivity activity = (HomeActivity) this.captured;
                 if (barcodes.isEmpty()) {
-                    Z3.S2_2.a(activity, "No QR code found in the photo");
+                    ToastKt.showToast(activity, "No QR code found in the photo");
                     break;
                 }
                 WifiP2pConfig config = new WifiP2pConfig();

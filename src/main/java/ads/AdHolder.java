@@ -1,8 +1,8 @@
 package ads;
 
-/** The ad shown before the receive screen opens: the receiver-path ad of c.k_2. */
+/** The ad shown before the receive screen opens: the receiver-path ad of PreloadedAds. */
 public final class AdHolder {
-    public static final V.c0_2 loadedAd = c.k_2.b;
+    public static final V.c0_2 loadedAd = PreloadedAds.receiverAd;
 
     private AdHolder() {
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
 
-/** Load callback of a preloaded ad: kind 0 fills c.k_2.a, kind 1 fills c.k_2.b. */
+/** Load callback of a preloaded ad: kind 0 fills PreloadedAds.senderAd, kind 1 fills PreloadedAds.receiverAd. */
 public final class AdLoadListener {
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class AdLoadListener {
     }
 
     private V.c0_2 slot() {
-        return kind == 0 ? c.k_2.a : c.k_2.b;
+        return kind == 0 ? PreloadedAds.senderAd : PreloadedAds.receiverAd;
     }
 
     public void onAdLoaded(r3.a_2 ad) {

@@ -1,12 +1,17 @@
 package app.ui;
 
 import Y3.a6_2;
+import ads.PreloadedAds;
 
 import sytenix.sharing.MainActivity;
 
 import sytenix.sharing.receiver.ActivityStarter;
+import sytenix.sharing.receiver.BannerListenEffect;
+import sytenix.sharing.receiver.HomeRestartBlock;
+import sytenix.sharing.receiver.HomeScaffoldBody;
 
 import sytenix.sharing.receiver.PermissionSingletons;
+import sytenix.sharing.receiver.PermissionsAfterAd;
 
 import sytenix.sharing.receiver.PreviewContent;
 
@@ -94,15 +99,15 @@ public abstract class BannerScreensKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.V(-597669019);
         Context context = (Context) composer.m(C0.X_2.b);
-        r3.a_2 value1 = (r3.a_2) c.k_2.a.getValue();
+        r3.a_2 value1 = (r3.a_2) PreloadedAds.senderAd.getValue();
         // Either callback holder may be empty. A callback is only registered when its holder has a
         // value.
         if (value1 != null) {
             value1.b(new ActivityStarter(context, 0));
         }
-        r3.a_2 value = (r3.a_2) c.k_2.b.getValue();
+        r3.a_2 value = (r3.a_2) PreloadedAds.receiverAd.getValue();
         if (value != null) {
-            value.b(new sytenix.sharing.receiver.w_2(navController));
+            value.b(new PermissionsAfterAd(navController));
         }
         composer.U(773894976);
         composer.U(-492369756);
@@ -166,12 +171,12 @@ public abstract class BannerScreensKt {
         B6.e_2 scopeContext = (B6.e_2) coroutineScope;
         // The key is a constant, so the effect starts once when the screen enters composition and
         // is not relaunched on recomposition.
-        V.q.e(composer, unit, new sytenix.sharing.receiver.z_2(scopeContext, flow, ad, null));
+        V.q.e(composer, unit, new BannerListenEffect(scopeContext, flow, ad, null));
         T.t0_2.b(null, PermissionSingletons.APP_TOP_BAR, null, null, null, 0, 0L, 0L, null,
-                d0.f_2.b(composer, -1602512268, new sytenix.sharing.receiver.A_2(activity, context, navController, ad, 1)), composer, 805306416, 509);
+                d0.f_2.b(composer, -1602512268, new HomeScaffoldBody(activity, context, navController, ad, 1)), composer, 805306416, 509);
         V.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new sytenix.sharing.receiver.B_2(navController, activity, $changed, 0);
+            scope.d = new HomeRestartBlock(navController, activity, $changed, 0);
         }
     }
 
@@ -179,10 +184,10 @@ public abstract class BannerScreensKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.V(-1920458890);
-        a6_2.b(navController, null, null, null, null, null, null, null, new C.x0_2(navController, activity, $changed), composer, 56);
+        a6_2.b(navController, null, null, null, null, null, null, null, new AppNavGraph(navController, activity, $changed), composer, 56);
         V.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new sytenix.sharing.receiver.B_2(navController, activity, $changed, 1);
+            scope.d = new HomeRestartBlock(navController, activity, $changed, 1);
         }
     }
 
@@ -190,7 +195,7 @@ public abstract class BannerScreensKt {
      * A full-width row of three icon columns: Sender, Receiver and Invite. Only the first two
      * actions come from the caller.
      */
-    public static final void ShareActionsRow(B.f_2 sender, B.f_2 receiver, V.p_2 composer, int $changed) {
+    public static final void ShareActionsRow(NavigationClick sender, NavigationClick receiver, V.p_2 composer, int $changed) {
         composer.V(207157785);
         int $dirty = $changed;
         // Each parameter gets three flag bits: mask 14 for sender and 112 for receiver. The higher
@@ -346,7 +351,7 @@ public abstract class BannerScreensKt {
             Y1.d_2.q(0, modifier$iv4, new V.v0_2(composer), composer, 2058660585);
             h0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.c(companion, iconSize);
             // The invite action is built here from the context, so no caller flags are forwarded.
-            T.T_2.a(new R1.r(context, 1), iconModifier, null, 0L, 0L, null, null, PermissionSingletons.INVITE_ICON, composer, 12582960);
+            T.T_2.a(new StartActivityClick(context, 1), iconModifier, null, 0L, 0L, null, null, PermissionSingletons.INVITE_ICON, composer, 12582960);
             I0.u_2 color3 = ((T.H0_2) composer.m(typography)).h;
             T.E0_2.b("Invite", androidx.compose.foundation.layout.b_2.d(companion, textPadding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, color3, composer, 54, 0, 65532);
@@ -357,7 +362,7 @@ public abstract class BannerScreensKt {
         }
         V.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.V_2($changed, 8, sender, receiver);
+            scope.d = new ShareActionsRowRestart($changed, 8, sender, receiver);
         }
     }
 }

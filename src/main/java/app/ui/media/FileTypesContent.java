@@ -4,7 +4,6 @@ import G.K_2;
 import G.S_2;
 import G.h_2;
 
-import R1.r;
 
 import T.E0_2;
 import T.F_2;
@@ -20,6 +19,7 @@ import Y3.f4_2;
 import a6.k_2;
 
 import android.content.Context;
+import app.ui.StartActivityClick;
 
 import h0.i_2;
 import h0.l_2;
@@ -123,10 +123,10 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     modifierMaterialized2.d(new v0_2($composer), $composer, 0);
                     $composer.U(2058660585);
                     Context context2 = context;
-                    // Each card gets a new r built from the same context with its own integer (3,
-                    // 4 or 5) and its own cached lambda. Only those two arguments vary between
-                    // cards.
-                    F_2.c(new r(context2, 0b11), null, false, null, null, null, null, null, CachedLambdas.filesCardLambda, $composer, 0x6000000, 0b11111110);
+                    // Each card gets a new StartActivityClick built from the same context with its own
+                    // integer (3, 4 or 5) and its own cached lambda. Only those two arguments vary
+                    // between cards.
+                    F_2.c(new StartActivityClick(context2, 0b11), null, false, null, null, null, null, null, CachedLambdas.filesCardLambda, $composer, 0x6000000, 0b11111110);
                     Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(i_2.b, 8));
                     E0_2.b("Files", null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0b110, 0, 131070);
                     // Closes the Files column; one such call follows each column.
@@ -154,7 +154,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     }
                     modifierMaterialized3.d(new v0_2($composer), $composer, 0);
                     $composer.U(2058660585);
-                    F_2.c(new r(context2, 0b100), null, false, null, null, null, null, null, CachedLambdas.photosCardLambda, $composer, 0x6000000, 0b11111110);
+                    F_2.c(new StartActivityClick(context2, 0b100), null, false, null, null, null, null, null, CachedLambdas.photosCardLambda, $composer, 0x6000000, 0b11111110);
                     Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(i_2.b, 8));
                     E0_2.b("Photos", null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0b110, 0, 131070);
                     Y1.d_2.t($composer, false, true, false, false);
@@ -181,7 +181,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                     }
                     modifierMaterialized4.d(new v0_2($composer), $composer, 0);
                     $composer.U(2058660585);
-                    F_2.c(new r(context2, 0b101), null, false, null, null, null, null, null, CachedLambdas.videosCardLambda, $composer, 0x6000000, 0b11111110);
+                    F_2.c(new StartActivityClick(context2, 0b101), null, false, null, null, null, null, null, CachedLambdas.videosCardLambda, $composer, 0x6000000, 0b11111110);
                     Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(i_2.b, 8));
                     E0_2.b("Videos", null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0b110, 0, 131070);
                     Y1.d_2.t($composer, false, true, false, false);
@@ -206,7 +206,7 @@ public final class FileTypesContent extends j_2 implements m6.f_2 {
                 // Mask 0b1011011 keeps bits 0, 1, 3, 4 and 6 but not bit 2. If the step above
                 // wrote 4, bit 1 stays clear, so the value cannot equal 0x12 and the body runs.
                 if (($changed & 0b1011011) != 0x12 || !$composer.B()) {
-                    f4_2.a(androidx.compose.foundation.layout.b_2.c(i_2.b, it$iv), null, null, false, null, null, null, false, new R1.q(context, 0b1), $composer, 0, 0b11111110);
+                    f4_2.a(androidx.compose.foundation.layout.b_2.c(i_2.b, it$iv), null, null, false, null, null, null, false, new MediaSelectionsList(context, 0b1), $composer, 0, 0b11111110);
                     return k_2.a;
                 }
                 $composer.P();

@@ -2,7 +2,7 @@ package sytenix.sharing.receiver;
 
 import V.M0_2;
 
-import Z3.S2_2;
+import app.ui.ToastKt;
 
 import sytenix.sharing.HomeActivity;
 import sytenix.sharing.ReceivedFileActivity;
@@ -38,12 +38,12 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 homeActivity.setConnected(false);
                 String message = "Connection Failed:" + reason;
                 System.out.println((Object) message);
-                S2_2.a(homeActivity, "Failed to Connect Receiver");
+                ToastKt.showToast(homeActivity, "Failed to Connect Receiver");
                 break;
             }
             case 1: {
                 String message = "Failed to disconnect: " + reason;
-                S2_2.a((HomeActivity) this.activity, message);
+                ToastKt.showToast((HomeActivity) this.activity, message);
                 break;
             }
             case 2: {
@@ -51,14 +51,14 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 // A failed discovery start leaves isDiscovering false rather than true.
                 homeActivity.isDiscovering.setValue(discovering);
-                S2_2.a(homeActivity, "Error into Discovering");
+                ToastKt.showToast(homeActivity, "Error into Discovering");
                 break;
             }
             default: {
                 String message = Y1.d_2.i("createGroup onFailure: ", reason);
                 ReceivedFileActivity receivedFileActivity = (ReceivedFileActivity) this.activity;
                 receivedFileActivity.isConnected.setValue(Boolean.FALSE);
-                S2_2.a(receivedFileActivity, message);
+                ToastKt.showToast(receivedFileActivity, message);
                 break;
             }
         }
@@ -83,7 +83,7 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 // Kind 1 makes GroupOwnerListener send the selected file as soon as the group
                 // owner address arrives.
                 wifiP2pManager.requestConnectionInfo(wifiP2pChannel, new GroupOwnerListener(homeActivity, 1));
-                S2_2.a(homeActivity, "Connected to Receiver");
+                ToastKt.showToast(homeActivity, "Connected to Receiver");
                 break;
             }
             case 1: {
@@ -92,14 +92,14 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 // leaves the device as it was.
                 homeActivity.setConnected(false);
                 homeActivity.connectedDevice.setValue(null);
-                S2_2.a(homeActivity, "Disconnected from Receiver");
+                ToastKt.showToast(homeActivity, "Disconnected from Receiver");
                 break;
             }
             case 2: {
                 Boolean discovering = Boolean.TRUE;
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 homeActivity.isDiscovering.setValue(discovering);
-                S2_2.a(homeActivity, "DisCovering Devices");
+                ToastKt.showToast(homeActivity, "DisCovering Devices");
                 break;
             }
             default: {
@@ -116,7 +116,7 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                     transferViewModel.job = job;
                     job.V(false, true, new M0_2(6, transferViewModel));
                 }
-                S2_2.a(receivedFileActivity, "createGroup onSuccess");
+                ToastKt.showToast(receivedFileActivity, "createGroup onSuccess");
                 // requestDeviceInfo exists only from API 29 (Android Q). On older versions
                 // DeviceInfoHandler never runs and only an error is logged.
                 if (Build.VERSION.SDK_INT >= 29) {

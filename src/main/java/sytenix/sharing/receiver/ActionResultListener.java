@@ -1,6 +1,6 @@
 package sytenix.sharing.receiver;
 
-import Z3.S2_2;
+import app.ui.ToastKt;
 
 import sytenix.sharing.HomeActivity;
 import sytenix.sharing.ReceivedFileActivity;
@@ -36,19 +36,19 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 homeActivity.setConnected(false);
                 String message = "Connection Failed:" + reason;
                 System.out.println((Object) message);
-                S2_2.a(homeActivity, "Failed to Connect Receiver");
+                ToastKt.showToast(homeActivity, "Failed to Connect Receiver");
                 break;
             }
             case 1: {
                 String message = Y1.d_2.i("removeGroup onFailure: ", reason);
-                S2_2.a((HomeActivity) owner, message);
+                ToastKt.showToast((HomeActivity) owner, message);
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
             }
             default: {
                 String message = Y1.d_2.i("removeGroup onFailure: ", reason);
                 int flags = ReceivedFileActivity.DEFAULT_FLAGS;
-                S2_2.a((ReceivedFileActivity) owner, message);
+                ToastKt.showToast((ReceivedFileActivity) owner, message);
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
             }
@@ -80,16 +80,16 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 }
                 // Kind 0 only records the group owner address, so no file is sent from this path.
                 wifiP2pManager.requestConnectionInfo(wifiP2pChannel, new GroupOwnerListener(homeActivity, 0));
-                S2_2.a(homeActivity, "Connected to Receiver");
+                ToastKt.showToast(homeActivity, "Connected to Receiver");
                 break;
             }
             case 1:
-                S2_2.a((HomeActivity) owner, "removeGroup onSuccess");
+                ToastKt.showToast((HomeActivity) owner, "removeGroup onSuccess");
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
             default: {
                 int flags = ReceivedFileActivity.DEFAULT_FLAGS;
-                S2_2.a((ReceivedFileActivity) owner, "removeGroup onSuccess");
+                ToastKt.showToast((ReceivedFileActivity) owner, "removeGroup onSuccess");
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
             }

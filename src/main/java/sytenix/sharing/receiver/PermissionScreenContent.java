@@ -1,7 +1,6 @@
 package sytenix.sharing.receiver;
 
 import C.p0_2;
-import C.r0_2;
 import C.u0_2;
 import C.w0_2;
 
@@ -118,7 +117,7 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			Y1.d_2.q(0, columnContent, new v0_2($composer), $composer, 2058660585);
 			P0_2 grantedState = this.granted;
 			// The status card content reads grantedState, so it redraws when that state changes.
-			i0_2.a(ConnectionKeys.wifiEnableTitleLambda, null, null, ConnectionKeys.requiredLabel13Lambda, null, d0.f_2.b($composer, 1147719483, new r0_2(context, 10, grantedState)), null, 0.0F, 0.0F, $composer, 199686, 470);
+			i0_2.a(ConnectionKeys.wifiEnableTitleLambda, null, null, ConnectionKeys.requiredLabel13Lambda, null, d0.f_2.b($composer, 1147719483, new WifiCardButton(context, 10, grantedState)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			$composer.U(473122464);
 			// The SDK level is read once here. The cards shown and the button's enabled test then
 			// always agree.
@@ -180,10 +179,10 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			// The button works only when enabled. enabled needs the media permission and the
 			// granted state on every version. The other three permissions are needed only below
 			// API 33.
-			T.F_2.a(new B0.J_2((S2.a_2) notificationPermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, ConnectionKeys.nextButtonContentLambda, $composer, 805306368, 504);
+			T.F_2.a(new PermissionNextClick((S2.a_2) notificationPermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, ConnectionKeys.nextButtonContentLambda, $composer, 805306368, 504);
 			Y1.d_2.t($composer, false, true, false, false);
 			Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
-			Z3.J_2.a(0, $composer);
+			app.ui.BannerScreensKt.ContentColumn(0, $composer);
 			Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
 			$composer.t(false);
 			$composer.t(true);

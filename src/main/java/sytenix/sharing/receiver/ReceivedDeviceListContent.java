@@ -59,7 +59,7 @@ public final class ReceivedDeviceListContent extends n6.j_2 implements m6.c_2 {
 			// Keys and item content both read the same devices list, so they stay aligned per
 			// index.
 			A.t_2 keys = new A.t_2(2, devices);
-			R1.u_2 itemContent = new R1.u_2(devices, 1, activity);
+			ReceivedFileRow itemContent = new ReceivedFileRow(devices, 1, activity);
 			d0.a_2 items = new d0.a_2(-632812321, itemContent, true);
 			// The devices are added after the header and the waiting item, as one interval of size
 			// entries.

@@ -6,17 +6,18 @@ import android.content.Context;
 
 import app.ui.BannerScreensKt;
 import app.ui.BannerState;
+import app.ui.NavigationClick;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: the home screen's scaffold body: a column of the banner, when there is one, and the Sender, Receiver and Invite actions. */
-public final class A_2 extends n6.j_2 implements m6.f_2 {
+public final class HomeScaffoldBody extends n6.j_2 implements m6.f_2 {
     public final MainActivity activity;
     public final Context context;
     public final Q1.A_2 navController;
     public final V.U_2 bannerState;
     public final int kind;
 
-    public A_2(MainActivity activity, Context context, Q1.A_2 navController, V.U_2 bannerState, int kind) {
+    public HomeScaffoldBody(MainActivity activity, Context context, Q1.A_2 navController, V.U_2 bannerState, int kind) {
         super(3);
         this.activity = activity;
         this.context = context;
@@ -57,7 +58,7 @@ public final class A_2 extends n6.j_2 implements m6.f_2 {
                 T.E0_2.b(banner, androidx.compose.foundation.layout.b_2.d(h0.i_2.b, 16), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            BannerScreensKt.ShareActionsRow(new B.f_2(context, navController, 0), new B.f_2(context, navController, 1), composer, 0);
+            BannerScreensKt.ShareActionsRow(new NavigationClick(context, navController, 0), new NavigationClick(context, navController, 1), composer, 0);
             Y1.d_2.t(composer, false, true, false, false);
         }
         return a6.k_2.a;

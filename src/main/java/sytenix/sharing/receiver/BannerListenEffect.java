@@ -12,13 +12,13 @@ import kotlin.ResultKt;
  * Effect of BannerScreen: collects the "banners" snapshots and keeps the newest banner in bannerState, the "title" of
  * the snapshot's last document, or null when the collection is empty.
  */
-public final class z_2 extends g6.i_2 implements m6.e_2 {
+public final class BannerListenEffect extends g6.i_2 implements m6.e_2 {
     public final B6.e_2 scope;
     public final z6.c_2 flow;
     public final V.U_2 bannerState;
     private int label;
 
-    public z_2(B6.e_2 scope, z6.c_2 flow, V.U_2 bannerState, e6.d_2 continuation) {
+    public BannerListenEffect(B6.e_2 scope, z6.c_2 flow, V.U_2 bannerState, e6.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.flow = flow;
@@ -27,12 +27,12 @@ public final class z_2 extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final e6.d_2 b(e6.d_2 continuation, Object value) {
-        return new z_2(this.scope, this.flow, this.bannerState, continuation);
+        return new BannerListenEffect(this.scope, this.flow, this.bannerState, continuation);
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((z_2) this.b((e6.d_2) p2, p1)).m(a6.k_2.a);
+        return ((BannerListenEffect) this.b((e6.d_2) p2, p1)).m(a6.k_2.a);
     }
 
     @Override

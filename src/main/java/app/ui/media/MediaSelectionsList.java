@@ -1,17 +1,15 @@
-package R1;
+package app.ui.media;
 
 import android.content.Context;
 
-import app.ui.media.CachedLambdas;
-import app.ui.media.FileTypesContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: the Media Selections list, the row of file-type cards and then the list items. */
-public final class q extends n6.j_2 implements m6.c_2 {
+public final class MediaSelectionsList extends n6.j_2 implements m6.c_2 {
     public final Context context;
     public final int kind;
 
-    public q(Context context, int kind) {
+    public MediaSelectionsList(Context context, int kind) {
         super(1);
         this.context = context;
         this.kind = kind;

@@ -1,17 +1,18 @@
 package sytenix.sharing.receiver;
 
+import app.ui.AppNavGraph;
 import navigation.Launcher;
 
 /** When the receiver's full-screen ad closes, the permission screen opens. */
-public final class w_2 extends Launcher {
+public final class PermissionsAfterAd extends Launcher {
     public final Q1.A_2 navController;
 
-    public w_2(Q1.A_2 navController) {
+    public PermissionsAfterAd(Q1.A_2 navController) {
         this.navController = navController;
     }
 
     @Override
     public final void launch() {
-        navController.navigate(C.x0_2.PERMISSIONS_ROUTE);
+        navController.navigate(AppNavGraph.PERMISSIONS_ROUTE);
     }
 }

@@ -1,7 +1,6 @@
-package C;
+package sytenix.sharing.receiver;
 
 import sytenix.sharing.ReceivedFileActivity;
-import sytenix.sharing.receiver.ReceivedDeviceListContent;
 
 import android.graphics.Bitmap;
 
@@ -9,12 +8,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 2: body of the receive screen's scaffold: the QR code, then a list of the peer and the received files. */
-public final class d0_2 extends n6.j_2 implements m6.f_2 {
+public final class ReceiveScreenBody extends n6.j_2 implements m6.f_2 {
     public final List mediaItems;
     public final int kind;
     public final ReceivedFileActivity activity;
 
-    public d0_2(List mediaItems, int kind, ReceivedFileActivity activity) {
+    public ReceiveScreenBody(List mediaItems, int kind, ReceivedFileActivity activity) {
         super(3);
         this.mediaItems = mediaItems;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package R1;
+package sytenix.sharing.receiver;
 
 import sytenix.sharing.ReceivedFileActivity;
 
@@ -7,12 +7,12 @@ import app.filesender.MediaFile;
 import java.util.List;
 
 /** Kind 1: one row of the received-files list, the file at the given index. */
-public final class u_2 extends n6.j_2 implements m6.g_2 {
+public final class ReceivedFileRow extends n6.j_2 implements m6.g_2 {
     public final List items;
     public final int kind;
     public final ReceivedFileActivity activity;
 
-    public u_2(List items, int kind, ReceivedFileActivity activity) {
+    public ReceivedFileRow(List items, int kind, ReceivedFileActivity activity) {
         super(4);
         this.items = items;
         this.kind = kind;

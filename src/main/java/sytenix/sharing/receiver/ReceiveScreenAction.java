@@ -1,4 +1,4 @@
-package a5;
+package sytenix.sharing.receiver;
 
 import sytenix.sharing.ReceivedFileActivity;
 
@@ -9,11 +9,11 @@ import app.filesender.TransferCoroutine;
  * Kind 2 closes the receive screen (its back arrow). Kind 4 reloads the received-files list of a
  * MediaViewModel after a MediaStore change.
  */
-public final class j_2 extends n6.j_2 implements m6.a_2 {
+public final class ReceiveScreenAction extends n6.j_2 implements m6.a_2 {
     public final int kind;
     public final Object captured;
 
-    public j_2(int kind, Object captured) {
+    public ReceiveScreenAction(int kind, Object captured) {
         super(0);
         this.kind = kind;
         this.captured = captured;

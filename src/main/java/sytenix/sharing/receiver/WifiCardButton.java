@@ -1,21 +1,20 @@
-package C;
+package sytenix.sharing.receiver;
 
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import sytenix.sharing.receiver.PermissionRequestContent;
 
 /**
  * Kind 10: trailing content of the permission screen's Wi-Fi card; granted holds whether Wi-Fi is on. While it is off,
  * the button opens Android's Wi-Fi panel.
  */
-public final class r0_2 extends n6.j_2 implements m6.e_2 {
+public final class WifiCardButton extends n6.j_2 implements m6.e_2 {
     public final Context context;
     public final int kind;
     public final V.P0_2 granted;
 
-    public r0_2(Context context, int kind, V.P0_2 granted) {
+    public WifiCardButton(Context context, int kind, V.P0_2 granted) {
         super(2);
         this.context = context;
         this.kind = kind;

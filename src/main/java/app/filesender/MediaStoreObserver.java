@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.filesender;
 
 import android.content.Context;
 import android.database.ContentObserver;
@@ -7,15 +7,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-/** Watches MediaStore's external files (b) and runs the callback on each change. */
-public final class yH extends ContentObserver {
-    public final Uri b = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL);
-    public final Context c;
+/** Watches MediaStore's external files (uri) and runs the callback on each change. */
+public final class MediaStoreObserver extends ContentObserver {
+    public final Uri uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL);
+    public final Context context;
     private final m6.a_2 callback;
 
-    public yH(Context context, Object callback) {
+    public MediaStoreObserver(Context context, Object callback) {
         super(new Handler(Looper.getMainLooper()));
-        this.c = context;
+        this.context = context;
         this.callback = (m6.a_2) callback;
     }
 

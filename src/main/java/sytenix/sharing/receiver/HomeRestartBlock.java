@@ -5,13 +5,13 @@ import sytenix.sharing.MainActivity;
 import app.ui.BannerScreensKt;
 
 /** Restart blocks: kind 0 reruns BannerScreen, any other kind AppNavHost, with the same arguments. */
-public final class B_2 extends n6.j_2 implements m6.e_2 {
+public final class HomeRestartBlock extends n6.j_2 implements m6.e_2 {
     public final Q1.A_2 navController;
     public final MainActivity activity;
     public final int $changed;
     public final int kind;
 
-    public B_2(Q1.A_2 navController, MainActivity activity, int $changed, int kind) {
+    public HomeRestartBlock(Q1.A_2 navController, MainActivity activity, int $changed, int kind) {
         super(2);
         this.navController = navController;
         this.activity = activity;

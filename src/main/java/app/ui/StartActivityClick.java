@@ -1,4 +1,4 @@
-package R1;
+package app.ui;
 
 import sytenix.sharing.receiver.ActivityStarter;
 
@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Clicks: kind 1 is the home screen's Invite, kinds 3, 4 and 5 the Files, Photos and Videos cards of Media Selections. */
-public final class r extends n6.j_2 implements m6.a_2 {
+public final class StartActivityClick extends n6.j_2 implements m6.a_2 {
     public final Context context;
     public final int kind;
 
-    public r(Context context, int kind) {
+    public StartActivityClick(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import sytenix.sharing.MainActivity;
 import sytenix.sharing.receiver.ConnectionKeys;
@@ -11,7 +11,6 @@ import android.os.Build;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.filesender.WifiStatus;
-import app.ui.BannerScreensKt;
 import app.ui.media.CachedLambdas;
 import app.ui.media.FileTypesContent;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Selections screen; the home comes first, so it starts. Kinds 1 to 3 are those screens, kinds 4 and 5 the top bars of
  * the last two and kinds 6 and 7 their back buttons.
  */
-public final class x0_2 extends n6.j_2 implements m6.c_2, m6.e_2 {
+public final class AppNavGraph extends n6.j_2 implements m6.c_2, m6.e_2 {
     public static final String HOME_ROUTE = "home";
     public static final String PERMISSIONS_ROUTE = "permissions";
     public static final String MEDIA_ROUTE = "media";
@@ -34,11 +33,11 @@ public final class x0_2 extends n6.j_2 implements m6.c_2, m6.e_2 {
     public final int $changed;
     public final int kind;
 
-    public x0_2(Q1.A_2 navController, MainActivity activity, int $changed) {
+    public AppNavGraph(Q1.A_2 navController, MainActivity activity, int $changed) {
         this(navController, activity, $changed, 0);
     }
 
-    private x0_2(Q1.A_2 navController, MainActivity activity, int $changed, int kind) {
+    private AppNavGraph(Q1.A_2 navController, MainActivity activity, int $changed, int kind) {
         super(kind == 0 ? 1 : 2);
         this.navController = navController;
         this.activity = activity;
@@ -49,9 +48,9 @@ public final class x0_2 extends n6.j_2 implements m6.c_2, m6.e_2 {
     @Override
     public final Object f(Object graph) {
         Y3.a6_2.Graph builder = (Y3.a6_2.Graph) graph;
-        builder.composable(HOME_ROUTE, new d0.a_2(-1264286475, new x0_2(navController, activity, $changed, 1), true));
-        builder.composable(PERMISSIONS_ROUTE, new d0.a_2(-1913584292, new x0_2(navController, activity, $changed, 2), true));
-        builder.composable(MEDIA_ROUTE, new d0.a_2(1376523125, new x0_2(navController, activity, $changed, 3), true));
+        builder.composable(HOME_ROUTE, new d0.a_2(-1264286475, new AppNavGraph(navController, activity, $changed, 1), true));
+        builder.composable(PERMISSIONS_ROUTE, new d0.a_2(-1913584292, new AppNavGraph(navController, activity, $changed, 2), true));
+        builder.composable(MEDIA_ROUTE, new d0.a_2(1376523125, new AppNavGraph(navController, activity, $changed, 3), true));
         return a6.k_2.a;
     }
 
@@ -82,23 +81,23 @@ public final class x0_2 extends n6.j_2 implements m6.c_2, m6.e_2 {
                             wifiOn.setValue(value);
                             return Unit.INSTANCE;
                         }, (Continuation<? super Unit>) continuation));
-                T.t0_2.b(null, d0.f_2.b(composer, 1540374123, new x0_2(navController, activity, $changed, 4)), null, null, null, 0, 0L, 0L, null,
+                T.t0_2.b(null, d0.f_2.b(composer, 1540374123, new AppNavGraph(navController, activity, $changed, 4)), null, null, null, 0, 0L, 0L, null,
                         d0.f_2.b(composer, -1385116562, new PermissionScreenContent(context, wifiOn, coarseLocation, fineLocation, nearbyDevices, writeStorage, activity)),
                         composer, 805306416, 509);
                 break;
             }
             case 3:
-                T.t0_2.b(null, d0.f_2.b(composer, -720306950, new x0_2(navController, activity, $changed, 5)), null, null, null, 0, 0L, 0L, null,
+                T.t0_2.b(null, d0.f_2.b(composer, -720306950, new AppNavGraph(navController, activity, $changed, 5)), null, null, null, 0, 0L, 0L, null,
                         d0.f_2.b(composer, 2073471215, new FileTypesContent(context, 1)), composer, 805306416, 509);
                 break;
             case 4:
-                T.f_2.b(ConnectionKeys.permissionPageTitleLambda, null, d0.f_2.b(composer, 1017946426, new x0_2(navController, activity, $changed, 6)), null, null, null, composer, 390, 122);
+                T.f_2.b(ConnectionKeys.permissionPageTitleLambda, null, d0.f_2.b(composer, 1017946426, new AppNavGraph(navController, activity, $changed, 6)), null, null, null, composer, 390, 122);
                 break;
             case 5:
-                T.f_2.b(CachedLambdas.topBarTitleLambda, null, d0.f_2.b(composer, -1654213095, new x0_2(navController, activity, $changed, 7)), null, null, null, composer, 390, 122);
+                T.f_2.b(CachedLambdas.topBarTitleLambda, null, d0.f_2.b(composer, -1654213095, new AppNavGraph(navController, activity, $changed, 7)), null, null, null, composer, 390, 122);
                 break;
             default:
-                T.F_2.d(new B.f_2(context, navController, 2), null, false, null, null,
+                T.F_2.d(new NavigationClick(context, navController, 2), null, false, null, null,
                         kind == 6 ? ConnectionKeys.arrowBackIcon2Lambda : CachedLambdas.backButtonLambda, composer, 196608);
                 break;
         }

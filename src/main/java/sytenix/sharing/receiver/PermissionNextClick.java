@@ -1,7 +1,6 @@
-package B0;
+package sytenix.sharing.receiver;
 
 import sytenix.sharing.MainActivity;
-import sytenix.sharing.receiver.ReceiveFileLauncher;
 
 import android.content.Context;
 import android.os.Build;
@@ -12,13 +11,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Kind 7: the permission screen's Next. Below API 33 a missing storage permission is asked for;
  * otherwise ReceiveFileLauncher opens the receive screen.
  */
-public final class J_2 extends n6.j_2 implements m6.a_2 {
+public final class PermissionNextClick extends n6.j_2 implements m6.a_2 {
     public final S2.a_2 storagePermission;
     public final MainActivity activity;
     public final Context context;
     public final int kind;
 
-    public J_2(S2.a_2 storagePermission, MainActivity activity, Context context, int kind) {
+    public PermissionNextClick(S2.a_2 storagePermission, MainActivity activity, Context context, int kind) {
         super(0);
         this.storagePermission = storagePermission;
         this.activity = activity;

@@ -1,15 +1,14 @@
-package C0;
+package app.ui;
 
-import app.ui.BannerScreensKt;
 
 /** Kind 8: restart block of BannerScreensKt.ShareActionsRow with the same click actions. */
-public final class V_2 extends n6.j_2 implements m6.e_2 {
+public final class ShareActionsRowRestart extends n6.j_2 implements m6.e_2 {
     public final int $changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public V_2(int $changed, int kind, Object first, Object second) {
+    public ShareActionsRowRestart(int $changed, int kind, Object first, Object second) {
         super(2);
         this.$changed = $changed;
         this.kind = kind;
@@ -20,7 +19,7 @@ public final class V_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ((Number) p2).intValue();
-        BannerScreensKt.ShareActionsRow((B.f_2) first, (B.f_2) second, (V.p_2) p1, V.q.T(this.$changed | 1));
+        BannerScreensKt.ShareActionsRow((NavigationClick) first, (NavigationClick) second, (V.p_2) p1, V.q.T(this.$changed | 1));
         return a6.k_2.a;
     }
 }
