@@ -1,21 +1,22 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder. Its static block builds descriptors for protobuf tags 1 to 3.
  */
-public final class FirebaseEventEncoder implements W4.d_2 {
+public final class FirebaseEventEncoder implements ObjectEncoder<Object> {
     public static final FirebaseEventEncoder INSTANCE = new FirebaseEventEncoder();
 
     static {
         Y1.d_2.w(Y1.d_2.n(Protobuf.class, Y1.d_2.h(3, Y1.d_2.n(Protobuf.class, Y1.d_2.h(2, Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)))))));
     }
 
-    @Override // W4.d_2
-    public final void a(Object value, Object dataEncoder) {
+    @Override
+    public final void encode(Object value, ObjectEncoderContext context) {
         RD.l(value);
-        W4.e_2 encoderContext = (W4.e_2) dataEncoder;
         throw null;
     }
 }

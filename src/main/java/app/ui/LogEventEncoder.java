@@ -1,22 +1,23 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder. Its static block builds descriptors for protobuf tags 1 to 7, nested from
  * highest to lowest.
  */
-public final class LogEventEncoder implements W4.d_2 {
+public final class LogEventEncoder implements ObjectEncoder<Object> {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
     static {
         Y1.d_2.w(Y1.d_2.n(Protobuf.class, Y1.d_2.h(7, Y1.d_2.n(Protobuf.class, Y1.d_2.h(6, Y1.d_2.n(Protobuf.class, Y1.d_2.h(5, Y1.d_2.n(Protobuf.class, Y1.d_2.h(4, Y1.d_2.n(Protobuf.class, Y1.d_2.h(3, Y1.d_2.n(Protobuf.class, Y1.d_2.h(2, Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)))))))))))))));
     }
 
-    @Override // W4.d_2
-    public final void a(Object value, Object dataEncoder) {
+    @Override
+    public final void encode(Object value, ObjectEncoderContext context) {
         RD.l(value);
-        W4.e_2 encoderContext = (W4.e_2) dataEncoder;
         throw null;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder. Its static block builds a descriptor for protobuf tag 1 only.
  */
-public final class NetworkInfoEncoder implements W4.d_2 {
+public final class NetworkInfoEncoder implements ObjectEncoder<Object> {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
 
     static {
         Y1.d_2.w(Y1.d_2.n(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
-    @Override // W4.d_2
-    public final void a(Object value, Object dataEncoder) {
+    @Override
+    public final void encode(Object value, ObjectEncoderContext context) {
         RD.l(value);
-        W4.e_2 encoderContext = (W4.e_2) dataEncoder;
         throw null;
     }
 }

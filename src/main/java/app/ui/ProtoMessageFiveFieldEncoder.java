@@ -1,12 +1,12 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import common.ComposeNodes;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
 
-public final class ProtoMessageFiveFieldEncoder implements MessageEncoder {
+public final class ProtoMessageFiveFieldEncoder implements ObjectEncoder<Object> {
 	public static final ProtoMessageFiveFieldEncoder INSTANCE = new ProtoMessageFiveFieldEncoder();
 
 	static {
@@ -20,9 +20,8 @@ public final class ProtoMessageFiveFieldEncoder implements MessageEncoder {
 	}
 
 	@Override
-	public void encode(Object value, Object output) {
+	public void encode(Object value, ObjectEncoderContext output) {
 		RD.l(value);
-		EncoderContext objectEncoderContext = (EncoderContext) output;
 		throw null;
 	}
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import common.ComposeNodes;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
 
-public final class ProtoMessageFourFieldEncoder implements MessageEncoder {
+public final class ProtoMessageFourFieldEncoder implements ObjectEncoder<Object> {
 	public static final ProtoMessageFourFieldEncoder INSTANCE = new ProtoMessageFourFieldEncoder();
 
 	static {
@@ -19,9 +19,8 @@ public final class ProtoMessageFourFieldEncoder implements MessageEncoder {
 	}
 
 	@Override
-	public void encode(Object value, Object output) {
+	public void encode(Object value, ObjectEncoderContext output) {
 		RD.l(value);
-		EncoderContext objectEncoderContext = (EncoderContext) output;
 		throw null;
 	}
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.RD;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import common.ComposeNodes;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
 
-public final class ProtoMessageTenFieldEncoder implements MessageEncoder {
+public final class ProtoMessageTenFieldEncoder implements ObjectEncoder<Object> {
 	public static final ProtoMessageTenFieldEncoder INSTANCE = new ProtoMessageTenFieldEncoder();
 
 	static {
@@ -25,9 +25,8 @@ public final class ProtoMessageTenFieldEncoder implements MessageEncoder {
 	}
 
 	@Override
-	public void encode(Object value, Object output) {
+	public void encode(Object value, ObjectEncoderContext output) {
 		RD.l(value);
-		EncoderContext objectEncoderContext = (EncoderContext) output;
 		throw null;
 	}
 }

@@ -26,7 +26,7 @@ public class HelpersTest {
             assertNotNull(name, Class.forName("app.ui." + type).getField("INSTANCE").get(null));
         }
         // Their message types are never made, so encoding ends in the NullPointerException R8 left.
-        assertThrows(NullPointerException.class, () -> AndroidLogEncoder.INSTANCE.a(null, null));
+        assertThrows(NullPointerException.class, () -> AndroidLogEncoder.INSTANCE.encode(null, null));
     }
 
     @Test
