@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import anim.BarAnimation;
-import anim.BarLayer;
+import app.ui.media.ScaleAndFadeLayerBlock;
 import animation.Animations;
 import animation.Animator;
 import animation.Easings;
-import animation.IndexedBlock;
 import animation.LoopValue;
 import animation.PathDraft;
 import animation.RepeatSpec;
@@ -38,7 +37,6 @@ import nodes.NodeSetter;
 import nodes.UiNodeHolder;
 import runtime.Effects;
 import runtime.GroupComposer;
-import runtime.IndexedLambda;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -216,12 +214,12 @@ public abstract class AudioBars {
 				UiModifier barSize = boxScope.a(androidx.compose.foundation.layout.c_2.c(base, 50));
 				Float boxedLevel = floatValue;
 				// The layer block is rebuilt only when this circle's level differs from the one in
-				// its slot; otherwise the cached BarLayer is reused.
+				// its slot; otherwise the cached layer block is reused.
 				composer.beginGroup(1157296644);
 				boolean levelChanged = composer.hasChanged(boxedLevel);
 				Object layerBlock = composer.cachedValue();
 				if (levelChanged || layerBlock == empty) {
-					layerBlock = new BarLayer(floatValue);
+					layerBlock = new ScaleAndFadeLayerBlock(floatValue);
 					composer.cacheValue(layerBlock);
 				}
 				composer.endGroup(false);
@@ -366,7 +364,7 @@ public abstract class AudioBars {
 			// Cached against the LoopValue instance, not its current number, so the block is
 			// recreated only when a different LoopValue arrives.
 			if (scaleChanged || scaleBlock == empty) {
-				scaleBlock = new IndexedLambda(9, scale);
+				scaleBlock = new LabelScaleLayer(9, scale);
 				composer.cacheValue(scaleBlock);
 			}
 			composer.endGroup(false);
@@ -382,7 +380,7 @@ public abstract class AudioBars {
 		if (restartScope != null) {
 			// Recomposition reruns this function with the same label and the caller's original
 			// changed bits, not dirty.
-			restartScope.block = new IndexedBlock(label, changed, 11);
+			restartScope.block = new AudioBarsRestart(label, changed, 11);
 		}
 	}
 }

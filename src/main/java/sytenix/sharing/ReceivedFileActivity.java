@@ -46,7 +46,6 @@ import receiver.ReceiverCleanupJob;
 import receiver.ReceiverSetupJob;
 import sytenix.sharing.receiver.ReceiverStartupCollector;
 
-import recompose.RestartBlock;
 
 import w6.y_2;
 
@@ -179,7 +178,7 @@ public class ReceivedFileActivity extends g_2 {
         // The restart block is attached only when a scope exists. It reruns this call with the
         // same file and flags.
         if ((scopeUpdate = composer.v()) != null) {
-            scopeUpdate.d = new RestartBlock(changed, 9, this, mediaFile);
+            scopeUpdate.d = new MediaFileRestart(changed, 9, this, mediaFile);
         }
     }
 

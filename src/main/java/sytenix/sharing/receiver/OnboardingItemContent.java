@@ -10,7 +10,7 @@ import Y3.P5_2;
 import Y3.S5_2;
 import Y3.y5_2;
 
-import screens.ContentColumnKt;
+import app.ui.BannerScreensKt;
 
 /**
  * Each instance is one of 24 fixed content bodies chosen by kind, and e dispatches on kind. Adding
@@ -375,7 +375,7 @@ public final class OnboardingItemContent extends n6.j_2 implements m6.e_2 {
                 } else {
                     // The whole column is skipped, along with everything else, when the flag test
                     // above passes.
-                    ContentColumnKt.ContentColumn(0, composer22);
+                    BannerScreensKt.ContentColumn(0, composer22);
                 }
                 return unit;
             case 22:

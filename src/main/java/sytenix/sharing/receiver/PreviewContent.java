@@ -1,7 +1,6 @@
 package sytenix.sharing.receiver;
 
 import app.ui.BannerScreensKt;
-import app.ui.StatusScreenKt;
 
 public final class PreviewContent extends n6.j_2 implements m6.e_2 {
     public final int kind;
@@ -20,10 +19,10 @@ public final class PreviewContent extends n6.j_2 implements m6.e_2 {
         ((Number) obj2).intValue();
         switch (implMethodId) {
             case 0:
-                // $$changed | 1 always sets bit 0 before V.q.T. For example, 4 becomes 5. Kind 0
-                // draws StatusScreen and other kinds draw ContentColumn.
+                // $$changed | 1 always sets bit 0 before V.q.T. For example, 4 becomes 5. Every
+                // kind draws ContentColumn.
                 int iUpdateChangedFlags = V.q.T(this.$$changed | 1);
-                StatusScreenKt.StatusScreen(iUpdateChangedFlags, composer);
+                BannerScreensKt.ContentColumn(iUpdateChangedFlags, composer);
                 return a6.k_2.a;
             default:
                 int iUpdateChangedFlags2 = V.q.T(this.$$changed | 1);

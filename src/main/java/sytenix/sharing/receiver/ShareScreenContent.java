@@ -13,7 +13,7 @@ import sytenix.sharing.HomeActivity;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.SurfaceKt;
+import theme.AppThemeKt;
 
 /**
  * One content type with five bodies picked by kind: 0 is the back arrow, 1 the top bar, 2 the
@@ -191,9 +191,9 @@ public final class ShareScreenContent extends n6.j_2 implements m6.e_2 {
                 t0_2.b(null, d0.f_2.b(composer, -2109877314, new ShareScreenContent(homeActivity3, 1)), null, null, d0.f_2.b(composer, -1379266725, new ShareScreenContent(homeActivity3, 2)), 1, 0L, 0L, null, d0.f_2.b(composer, -863923821, new PeerListContent(homeActivity3, 1)), composer, 805330992, 461);
                 break;
             default:
-                // Any kind above 3 wraps kind 3 in SurfaceKt.Surface. This is the outermost layer
+                // Any kind above 3 wraps kind 3 in AppThemeKt.AppTheme. This is the outermost layer
                 // of the screen.
-                SurfaceKt.Surface(false, false, d0.f_2.b(composer, 375830786, new ShareScreenContent(activity, 3)), composer, 384);
+                AppThemeKt.AppTheme(false, false, d0.f_2.b(composer, 375830786, new ShareScreenContent(activity, 3)), composer, 384);
                 break;
         }
         return a6.k_2.a;

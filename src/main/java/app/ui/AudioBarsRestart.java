@@ -1,14 +1,12 @@
-package animation;
-
-import app.ui.AudioBars;
+package app.ui;
 
 /** Kind 11: restart block of AudioBars.showAudioBars with the same label. */
-public final class IndexedBlock extends n6.j_2 implements m6.e_2 {
+public final class AudioBarsRestart extends n6.j_2 implements m6.e_2 {
     public final Object captured;
     public final int $changed;
     public final int kind;
 
-    public IndexedBlock(Object captured, int $changed, int kind) {
+    public AudioBarsRestart(Object captured, int $changed, int kind) {
         super(2);
         this.captured = captured;
         this.$changed = $changed;

@@ -1,17 +1,15 @@
-package recompose;
-
-import sytenix.sharing.ReceivedFileActivity;
+package sytenix.sharing;
 
 import app.filesender.MediaFile;
 
 /** Kind 9: restart block of ReceivedFileActivity.showMediaFile with the same file. */
-public final class RestartBlock extends n6.j_2 implements m6.e_2 {
+public final class MediaFileRestart extends n6.j_2 implements m6.e_2 {
     public final int $changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public RestartBlock(int $changed, int kind, Object first, Object second) {
+    public MediaFileRestart(int $changed, int kind, Object first, Object second) {
         super(2);
         this.$changed = $changed;
         this.kind = kind;

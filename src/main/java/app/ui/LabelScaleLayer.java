@@ -1,14 +1,14 @@
-package runtime;
+package app.ui;
 
 import animation.LoopValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 9: graphics layer of the searching label, scaled in both directions by the loop value. */
-public final class IndexedLambda extends n6.j_2 implements m6.c_2 {
+public final class LabelScaleLayer extends n6.j_2 implements m6.c_2 {
     public final int kind;
     public final Object captured;
 
-    public IndexedLambda(int kind, Object captured) {
+    public LabelScaleLayer(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;
