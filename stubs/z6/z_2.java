@@ -1,4 +1,4 @@
-// Adapter: R8 name of kotlinx.coroutines.flow.MutableSharedFlow (raw, see gaps/kotlin-androidx.md).
+// Adapter: R8 name of kotlinx.coroutines.flow.MutableSharedFlow, used raw (without its type argument).
 package z6;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -116,7 +116,7 @@ public abstract class AudioBars {
 			// One spec is built per composition and handed to every bar's animation.
 			RepeatSpec barSpec = Animations.repeating(Animations.tween(4000, 0, Easings.smooth, 2), 1, 4);
 			composer.beginGroup(-446480138);
-			Iterable<Animator> iterable = (Iterable) barList;
+			Iterable<Animator> iterable = barList;
 			int index = 0;
 			// A negative index means the int counter overflowed, which aborts through
 			// CollectionsKt.throwIndexOverflow.

@@ -99,15 +99,15 @@ public abstract class BannerScreensKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.V(-597669019);
         Context context = (Context) composer.m(C0.X_2.b);
-        r3.a_2 value1 = (r3.a_2) PreloadedAds.senderAd.getValue();
+        r3.a_2 senderAd = (r3.a_2) PreloadedAds.senderAd.getValue();
         // Either callback holder may be empty. A callback is only registered when its holder has a
         // value.
-        if (value1 != null) {
-            value1.b(new ActivityStarter(context, 0));
+        if (senderAd != null) {
+            senderAd.b(new ActivityStarter(context, 0));
         }
-        r3.a_2 value = (r3.a_2) PreloadedAds.receiverAd.getValue();
-        if (value != null) {
-            value.b(new PermissionsAfterAd(navController));
+        r3.a_2 receiverAd = (r3.a_2) PreloadedAds.receiverAd.getValue();
+        if (receiverAd != null) {
+            receiverAd.b(new PermissionsAfterAd(navController));
         }
         composer.U(773894976);
         composer.U(-492369756);

@@ -25,7 +25,7 @@ public final class ProtobufTagAnnotation implements Protobuf {
 		if (!(obj instanceof Protobuf)) {
 			return false;
 		}
-		ProtobufTagAnnotation other = (ProtobufTagAnnotation) ((Protobuf) obj);
+		ProtobufTagAnnotation other = (ProtobufTagAnnotation) obj;
 		return this.tag == other.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
 	}
 

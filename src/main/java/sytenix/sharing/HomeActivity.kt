@@ -156,7 +156,7 @@ class HomeActivity() : MainActivity() {
         manager = getSystemService(WIFI_P2P_SERVICE) as WifiP2pManager
         channel = manager.initialize(this, mainLooper, null)
 
-        // The receiver only gets these four P2P actions. Registration happens in onResume.
+        // The receiver only gets these five P2P actions. Registration happens in onResume.
         intentFilter.apply {
             addAction(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
             addAction(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION)

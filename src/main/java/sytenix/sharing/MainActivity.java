@@ -29,14 +29,14 @@ public class MainActivity extends k_2 {
         super.onCreate(savedInstanceState);
         final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
-        final AdConfig coroutine1 = new AdConfig(6);
-        final d_2 context1 = new d_2(coroutine1);
+        final AdConfig senderRequestBuilder = new AdConfig(6);
+        final d_2 senderRequest = new d_2(senderRequestBuilder);
         final AdLoadListener onComplete = new AdLoadListener(0);
-        a_2.a(this, AD_UNIT_ID, context1, onComplete);
-        final AdConfig coroutine2 = new AdConfig(6);
-        final d_2 context2 = new d_2(coroutine2);
+        a_2.a(this, AD_UNIT_ID, senderRequest, onComplete);
+        final AdConfig receiverRequestBuilder = new AdConfig(6);
+        final d_2 receiverRequest = new d_2(receiverRequestBuilder);
         final AdLoadListener onComplete2 = new AdLoadListener(1);
-        a_2.a(this, AD_UNIT_ID, context2, onComplete2);
+        a_2.a(this, AD_UNIT_ID, receiverRequest, onComplete2);
 
         // This runs after super.onCreate and before the content is set.
         m_2.a(this);

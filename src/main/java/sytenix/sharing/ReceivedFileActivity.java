@@ -18,6 +18,7 @@ import sytenix.sharing.auto.WiFiDirectBroadcastReceiver;
 
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Bundle;
 
@@ -80,8 +81,8 @@ public class ReceivedFileActivity extends g_2 {
      */
     public ReceivedFileActivity() {
         super();
-        e_2 lifecycle = (e_2) this.w.w;
-        lifecycle.f("androidx:appcompat", new a_2(this));
+        e_2 savedStateRegistry = (e_2) this.w.w;
+        savedStateRegistry.f("androidx:appcompat", new a_2(this));
         l(new f_2(this));
         final Boolean _false = false;
         final P_2 never = P_2.x;
@@ -150,7 +151,7 @@ public class ReceivedFileActivity extends g_2 {
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
                 // black for set modules, white otherwise
-                bmp.setPixel(x, y, matrix.a(x, y) ? -16777216 : -1);
+                bmp.setPixel(x, y, matrix.a(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
         return bmp;
@@ -223,7 +224,7 @@ public class ReceivedFileActivity extends g_2 {
                 3
         );
         // The filter is filled here, and onResume registers against it. onResume always follows
-        // onCreate, so the four actions are present by then.
+        // onCreate, so the five actions are present by then.
         final IntentFilter intentFilter = this.intentFilter;
         intentFilter.addAction("android.net.wifi.p2p.STATE_CHANGED");
         intentFilter.addAction("android.net.wifi.p2p.PEERS_CHANGED");

@@ -40,25 +40,25 @@ public final class DocumentParseTask implements Runnable {
     int nanos = this.nanos;
     J1.d_2 filter = this.filter;
     Map documents = this.documents;
-    f5.l_2 bundlemdocument;
+    f5.l_2 document;
     try {
       if (false) {
         throw (InvalidProtocolBufferException) null;
       }
-      bundlemdocument = ((b.s_2) parser.b).L(h5.b_2.G(bytes));
+      document = ((b.s_2) parser.b).L(h5.b_2.G(bytes));
       // The read time is set after parsing, so it replaces anything the parse produced.
-      bundlemdocument.d = new f5.o_2(new O4.m_2(seconds, nanos));
+      document.d = new f5.o_2(new O4.m_2(seconds, nanos));
     } catch (InvalidProtocolBufferException e) {
       // A parse failure is logged and the task then ends by throwing, so nothing is stored.
       q3_2.a("MaybeDocument failed to parse: %s", e);
       throw null;
     }
     // A null filter accepts every document.
-    if (filter == null || ((Boolean) filter.b(bundlemdocument)).booleanValue()) {
+    if (filter == null || ((Boolean) filter.b(document)).booleanValue()) {
       // Readers of the map must lock the same object; a repeated key replaces the earlier
       // document.
       synchronized (documents) {
-        documents.put(bundlemdocument.a, bundlemdocument);
+        documents.put(document.a, document);
       }
     }
   }

@@ -31,8 +31,9 @@ import z0.D_2;
 import z0.Q;
 
 /**
- * Holds the Context that each card and the default branch pass into new R1 objects. Kind 0 builds
- * a row of three cards; any other kind takes the single f4_2.a branch.
+ * Holds the Context that each card and the default branch pass into new StartActivityClick and
+ * MediaSelectionsList objects. Kind 0 builds a row of three cards; any other kind takes the single
+ * f4_2.a branch.
  */
 public final class FileTypesContent extends j_2 implements m6.f_2 {
 

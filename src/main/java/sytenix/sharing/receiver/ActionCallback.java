@@ -37,7 +37,7 @@ public final class ActionCallback implements WifiP2pManager.ActionListener {
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 homeActivity.setConnected(false);
                 String message = "Connection Failed:" + reason;
-                System.out.println((Object) message);
+                System.out.println(message);
                 ToastKt.showToast(homeActivity, "Failed to Connect Receiver");
                 break;
             }

@@ -35,7 +35,7 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 // Clears the connected flag only; connectedDevice keeps whatever it held before.
                 homeActivity.setConnected(false);
                 String message = "Connection Failed:" + reason;
-                System.out.println((Object) message);
+                System.out.println(message);
                 ToastKt.showToast(homeActivity, "Failed to Connect Receiver");
                 break;
             }

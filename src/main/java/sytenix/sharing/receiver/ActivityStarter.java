@@ -24,15 +24,15 @@ public final class ActivityStarter extends Launcher {
             case 0:
                 Context context = this.context;
                 Intent intent = new Intent(context, HomeActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required when
-                // context is not an Activity, such as an Application context.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity, such as an
+                // Application context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             default:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, ReceivedFileActivity.class);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent2);
                 break;
         }

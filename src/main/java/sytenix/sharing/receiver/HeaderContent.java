@@ -14,12 +14,12 @@ import app.filesender.MediaFile;
  */
 public final class HeaderContent extends n6.j_2 implements m6.e_2 {
 	public final int index;
-	public final MediaFile viewModel;
+	public final MediaFile mediaFile;
 
-	public HeaderContent(MediaFile viewModel, int index) {
+	public HeaderContent(MediaFile mediaFile, int index) {
 		super(2);
 		this.index = index;
-		this.viewModel = viewModel;
+		this.mediaFile = mediaFile;
 	}
 
 	@Override
@@ -35,11 +35,11 @@ public final class HeaderContent extends n6.j_2 implements m6.e_2 {
 		} else if (index == 0) {
 			// The title and description take different text styles (k and j) from the same theme
 			// value.
-			E0_2.b(viewModel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H0_2) $composer.m(I0_2.a)).k, $composer, 0, 0, 65534);
+			E0_2.b(mediaFile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H0_2) $composer.m(I0_2.a)).k, $composer, 0, 0, 65534);
 		} else if (index == 1) {
-			E0_2.b(viewModel.mimeType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H0_2) $composer.m(I0_2.a)).j, $composer, 0, 0, 65534);
+			E0_2.b(mediaFile.mimeType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H0_2) $composer.m(I0_2.a)).j, $composer, 0, 0, 65534);
 		} else {
-			f0_2.a(D2.n.a(viewModel.iconUri, $composer), androidx.compose.foundation.layout.c_2.c(h0.i_2.b, 48), null, z0.i_2.a, 0.0F, null, $composer, 25008);
+			f0_2.a(D2.n.a(mediaFile.iconUri, $composer), androidx.compose.foundation.layout.c_2.c(h0.i_2.b, 48), null, z0.i_2.a, 0.0F, null, $composer, 25008);
 		}
 	}
 

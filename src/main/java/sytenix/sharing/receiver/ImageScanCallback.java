@@ -231,10 +231,10 @@ public final class ImageScanCallback implements m.b_2 {
                                     imageInfo.u = c3_2.FILEPATH;
                                     // The mask clears the sign bit so the logged value is never
                                     // negative. Non-negative values pass unchanged; -1 would
-                                    // become 2147483647.
-                                    imageInfo.w = 2147483647 & byteCount;
-                                    imageInfo.y_3 = 2147483647 & imageHeight;
-                                    imageInfo.x = 2147483647 & imageWidth;
+                                    // become Integer.MAX_VALUE.
+                                    imageInfo.w = Integer.MAX_VALUE & byteCount;
+                                    imageInfo.y_3 = Integer.MAX_VALUE & imageHeight;
+                                    imageInfo.x = Integer.MAX_VALUE & imageWidth;
                                     // The long elapsed time gets the same sign-bit mask, using
                                     // Long.MAX_VALUE.
                                     imageInfo.t = elapsed & Long.MAX_VALUE;

@@ -15,6 +15,7 @@ import Y3.Y3_2;
 
 import sytenix.sharing.HomeActivity;
 
+import android.content.pm.PackageManager;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
@@ -88,10 +89,10 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
                     // permissions are still missing.
                     T.Y_2.a(wifiIcon, "Connection Available", null, n0.p_2.d, composer, 3120, 4);
                     HomeActivity homeActivity = activity;
-                    // A non-zero result for fine location, or from API 33 for nearby devices, leads
+                    // A permission not granted for fine location, or from API 33 for nearby devices, leads
                     // to the request below. The check runs on every pass through this branch.
-                    if (j1.g_2.a(homeActivity, "android.permission.ACCESS_FINE_LOCATION") != 0
-                            || (Build.VERSION.SDK_INT >= 33 && j1.g_2.a(homeActivity, "android.permission.NEARBY_WIFI_DEVICES") != 0)) {
+                    if (j1.g_2.a(homeActivity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                            || (Build.VERSION.SDK_INT >= 33 && j1.g_2.a(homeActivity, "android.permission.NEARBY_WIFI_DEVICES") != PackageManager.PERMISSION_GRANTED)) {
                         // NEARBY_WIFI_DEVICES exists from API 33, so only those versions ask for
                         // it along with the Wi-Fi and network state permissions. Older versions
                         // ask for fine location alone. Both branches use request code 1.

@@ -25,25 +25,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the permission screen: a status card, one card per permission, and a continue button. The
- * wifi, location and notification cards appear only below API 33. The media card always appears.
+ * coarse location, fine location and write storage cards appear only below API 33. The nearby devices card
+ * always appears.
  */
 public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 	public final Context context;
-	public final V.U_2 granted;
-	public final S2.b_2 wifiPermission;
-	public final S2.b_2 locationPermission;
-	public final S2.b_2 mediaPermission;
-	public final S2.b_2 notificationPermission;
+	public final V.U_2 wifiOn;
+	public final S2.b_2 coarseLocationPermission;
+	public final S2.b_2 fineLocationPermission;
+	public final S2.b_2 nearbyDevicesPermission;
+	public final S2.b_2 writeStoragePermission;
 	public final MainActivity activity;
 
-	public PermissionScreenContent(Context context, V.U_2 granted, S2.a_2 _wifiPermission, S2.a_2 _locationPermission, S2.b_2 _mediaPermission, S2.a_2 _notificationPermission, MainActivity _activity) {
+	public PermissionScreenContent(Context context, V.U_2 wifiOn, S2.a_2 _coarseLocationPermission, S2.a_2 _fineLocationPermission, S2.b_2 _nearbyDevicesPermission, S2.a_2 _writeStoragePermission, MainActivity _activity) {
 		super(3);
 		this.context = context;
-		this.granted = granted;
-		this.wifiPermission = _wifiPermission;
-		this.locationPermission = _locationPermission;
-		this.mediaPermission = _mediaPermission;
-		this.notificationPermission = _notificationPermission;
+		this.wifiOn = wifiOn;
+		this.coarseLocationPermission = _coarseLocationPermission;
+		this.fineLocationPermission = _fineLocationPermission;
+		this.nearbyDevicesPermission = _nearbyDevicesPermission;
+		this.writeStoragePermission = _writeStoragePermission;
 		this.activity = _activity;
 	}
 
@@ -79,9 +80,9 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 
 			m6.a_2 init = (m6.a_2) cached;
 			$composer.t(false);
-			w0_2 drawerState = (w0_2) M2_2.a(inputs, saver, init, $composer, 4);
+			w0_2 scrollState = (w0_2) M2_2.a(inputs, saver, init, $composer, 4);
 			$composer.t(false);
-			u0_2 scrollElement = new u0_2(false, drawerState, true, null);
+			u0_2 scrollElement = new u0_2(false, scrollState, true, null);
 			modifier = modifier.g(new h0.g_2(scrollElement));
 			$composer.U(-483455358);
 			z0.D_2 columnPolicy = G.p_2.a(G.h_2.c, h0.a_2.z, $composer);
@@ -115,9 +116,9 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			}
 
 			Y1.d_2.q(0, columnContent, new v0_2($composer), $composer, 2058660585);
-			P0_2 grantedState = this.granted;
-			// The status card content reads grantedState, so it redraws when that state changes.
-			i0_2.a(ConnectionKeys.wifiEnableTitleLambda, null, null, ConnectionKeys.requiredLabel13Lambda, null, d0.f_2.b($composer, 1147719483, new WifiCardButton(context, 10, grantedState)), null, 0.0F, 0.0F, $composer, 199686, 470);
+			P0_2 wifiOn = this.wifiOn;
+			// The status card content reads wifiOn, so it redraws when that state changes.
+			i0_2.a(ConnectionKeys.wifiEnableTitleLambda, null, null, ConnectionKeys.requiredLabel13Lambda, null, d0.f_2.b($composer, 1147719483, new WifiCardButton(context, 10, wifiOn)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			$composer.U(473122464);
 			// The SDK level is read once here. The cards shown and the button's enabled test then
 			// always agree.
@@ -125,19 +126,19 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			// The U/t pair around each conditional card stays in place whether or not the card is
 			// emitted. This keeps the group structure the same on every version.
 			if (androidSdkVersion < 33) {
-				i0_2.a(ConnectionKeys.nearbyCourseLocationTitleLambda, null, null, ConnectionKeys.requiredLabel15Lambda, null, d0.f_2.b($composer, 1187126358, new PermissionRequestContent((S2.a_2) wifiPermission, 0)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.nearbyCourseLocationTitleLambda, null, null, ConnectionKeys.requiredLabel15Lambda, null, d0.f_2.b($composer, 1187126358, new PermissionRequestContent((S2.a_2) coarseLocationPermission, 0)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
 			$composer.U(473123034);
 			if (androidSdkVersion < 33) {
-				i0_2.a(ConnectionKeys.fineLocationTitleLambda, null, null, ConnectionKeys.requiredLabel17Lambda, null, d0.f_2.b($composer, 689259405, new PermissionRequestContent((S2.a_2) locationPermission, 1)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.fineLocationTitleLambda, null, null, ConnectionKeys.requiredLabel17Lambda, null, d0.f_2.b($composer, 689259405, new PermissionRequestContent((S2.a_2) fineLocationPermission, 1)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
-			// The media permission is asked for on every version and has no SDK check.
-			i0_2.a(ConnectionKeys.nearbyDevicesTitleLambda, null, null, ConnectionKeys.requiredLabel8Lambda, null, d0.f_2.b($composer, 1473958194, new PermissionRequestContent(mediaPermission, 2)), null, 0.0F, 0.0F, $composer, 199686, 470);
+			// The nearby devices permission is asked for on every version and has no SDK check.
+			i0_2.a(ConnectionKeys.nearbyDevicesTitleLambda, null, null, ConnectionKeys.requiredLabel8Lambda, null, d0.f_2.b($composer, 1473958194, new PermissionRequestContent(nearbyDevicesPermission, 2)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			$composer.U(473124102);
 			if (androidSdkVersion < 33) {
-				i0_2.a(ConnectionKeys.writeStorageTitleLambda, null, null, ConnectionKeys.requiredLabel10Lambda, null, d0.f_2.b($composer, -2095686066, new PermissionRequestContent((S2.a_2) notificationPermission, 3)), null, 0.0F, 0.0F, $composer, 199686, 470);
+				i0_2.a(ConnectionKeys.writeStorageTitleLambda, null, null, ConnectionKeys.requiredLabel10Lambda, null, d0.f_2.b($composer, -2095686066, new PermissionRequestContent((S2.a_2) writeStoragePermission, 3)), null, 0.0F, 0.0F, $composer, 199686, 470);
 			}
 			$composer.t(false);
 			h0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -170,16 +171,16 @@ public final class PermissionScreenContent extends n6.j_2 implements m6.f_2 {
 			h0.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.a.a(baseModifier);
 			// Permissions that only matter below API 33 count as granted from API 33 on.
 			boolean enabled;
-			if ((g6_2.b(notificationPermission.a()) || androidSdkVersion >= 33) && ((g6_2.b(wifiPermission.a()) || androidSdkVersion >= 33) && (g6_2.b(locationPermission.a()) || androidSdkVersion >= 33) && g6_2.b(mediaPermission.a()) && (Boolean) grantedState.getValue())) {
+			if ((g6_2.b(writeStoragePermission.a()) || androidSdkVersion >= 33) && ((g6_2.b(coarseLocationPermission.a()) || androidSdkVersion >= 33) && (g6_2.b(fineLocationPermission.a()) || androidSdkVersion >= 33) && g6_2.b(nearbyDevicesPermission.a()) && (Boolean) wifiOn.getValue())) {
 				enabled = true;
 			} else {
 				enabled = false;
 			}
 
-			// The button works only when enabled. enabled needs the media permission and the
-			// granted state on every version. The other three permissions are needed only below
+			// The button works only when enabled. enabled needs the nearby devices permission and
+			// Wi-Fi on, on every version. The other three permissions are needed only below
 			// API 33.
-			T.F_2.a(new PermissionNextClick((S2.a_2) notificationPermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, ConnectionKeys.nextButtonContentLambda, $composer, 805306368, 504);
+			T.F_2.a(new PermissionNextClick((S2.a_2) writeStoragePermission, activity, context, 7), buttonModifier, enabled, null, null, null, null, null, null, ConnectionKeys.nextButtonContentLambda, $composer, 805306368, 504);
 			Y1.d_2.t($composer, false, true, false, false);
 			Y3_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
 			app.ui.BannerScreensKt.ContentColumn(0, $composer);

@@ -49,9 +49,8 @@ public final class ReceiveFileLauncher extends g6.i_2 implements m6.e_2 {
         }
 
         Intent intent = new Intent(this.context, ReceivedFileActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. startActivity requires it when the context
-        // is not an Activity.
-        intent.addFlags(268435456);
+        // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The activity starts right after the ad call, without waiting for the ad callback.
         this.context.startActivity(intent);
         return a6.k_2.a;

@@ -67,7 +67,7 @@ public final class ReceiveScreenContent extends n6.j_2 implements m6.e_2 {
 					// whenever that value changes.
 					V.q.e($composer, saveInProgress, new FileTransferCollector(mediaViewModel, null));
 
-					t0_2.b(null, d0.f_2.b($composer, 377059714, new ReceiveScreenContent(activity, 1)), ReceiverKeys.contentSlot21Lambda, null, null, 0, 0L, 0L, null, d0.f_2.b($composer, 16313687, new ReceiveScreenBody(mediaItems, 2, activity)), $composer, 805306800, 505);
+					t0_2.b(null, d0.f_2.b($composer, 377059714, new ReceiveScreenContent(activity, 1)), ReceiverKeys.contentColumnLambda, null, null, 0, 0L, 0L, null, d0.f_2.b($composer, 16313687, new ReceiveScreenBody(mediaItems, 2, activity)), $composer, 805306800, 505);
 				}
 			}
 		} else if (index == 2) {
@@ -99,7 +99,7 @@ public final class ReceiveScreenContent extends n6.j_2 implements m6.e_2 {
 			if (($changed & 11) == 2 && $composer.B()) {
 				$composer.P();
 			} else {
-				T.F_2.d(new ReceiveScreenAction(2, this.activity), null, false, null, null, ReceiverKeys.arrowBackIcon3Lambda, $composer, 196608);
+				T.F_2.d(new ReceiveScreenAction(2, this.activity), null, false, null, null, ReceiverKeys.arrowBackIconLambda, $composer, 196608);
 			}
 		} else {
 			if (($changed & 11) == 2 && $composer.B()) {

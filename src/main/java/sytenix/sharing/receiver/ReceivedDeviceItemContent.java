@@ -32,7 +32,7 @@ public final class ReceivedDeviceItemContent extends n6.j_2 implements m6.f_2 {
 			if (($changed & 81) != 16 || !$composer.B()) {
 				WifiP2pDevice device = (WifiP2pDevice) this.activity.groupInfo.getValue();
 				if (device != null) {
-					i0_2.a(ReceiverKeys.pageRContentLambda, null, null, d0.f_2.b($composer, -1127714454, new ReceiveScreenContent(this.activity, 2)), ReceiverKeys.linkIconLambda, null, null, 0.0F, 0.0F, $composer, 27654, 486);
+					i0_2.a(ReceiverKeys.peerDeviceNameLabelLambda, null, null, d0.f_2.b($composer, -1127714454, new ReceiveScreenContent(this.activity, 2)), ReceiverKeys.linkIconLambda, null, null, 0.0F, 0.0F, $composer, 27654, 486);
 				}
 			} else {
 				$composer.P();
