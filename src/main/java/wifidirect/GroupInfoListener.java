@@ -34,7 +34,6 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
             // Kind 0 treats a null group as disconnected. It clears devices to an empty list, marks the
             // activity not connected and clears connectedDevice. A non-null group changes nothing.
             case 0:
-                int classInit = WiFiDirectBroadcastSender.classInit;
                 // Kinds 0 and 1 require a WiFiDirectBroadcastSender, and the default kind a
                 // WiFiDirectBroadcastReceiver, otherwise the cast throws.
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender = (WiFiDirectBroadcastSender) broadcastReceiver;
@@ -53,7 +52,6 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
                 break;
             // Kind 1 adds each client of the group to the HomeActivity device list.
             case 1:
-                int classInit2 = WiFiDirectBroadcastSender.classInit;
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender2 = (WiFiDirectBroadcastSender) broadcastReceiver;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender2, "this$0");
                 Collection<WifiP2pDevice> clientList = wifiP2pGroup.getClientList();
@@ -71,7 +69,6 @@ public final class GroupInfoListener implements WifiP2pManager.GroupInfoListener
             // Other kinds store each client in groupInfo, so the last client wins. An empty client
             // list leaves groupInfo unchanged.
             default:
-                int classInit3 = WiFiDirectBroadcastReceiver.classInit;
                 WiFiDirectBroadcastReceiver wiFiDirectBroadcastReceiver = (WiFiDirectBroadcastReceiver) broadcastReceiver;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 Collection<WifiP2pDevice> clientList2 = wifiP2pGroup.getClientList();

@@ -30,7 +30,6 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
             // Kind 0 shows the group owner address as a QR bitmap in selectedFile and as text in
             // deviceName. A null address changes nothing.
             case 0:
-                int classInit = WiFiDirectBroadcastReceiver.classInit;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 InetAddress inetAddress = wifiP2pInfo.groupOwnerAddress;
                 // This stays null if getHostAddress returns null, and selectedFile is then set to
@@ -57,7 +56,6 @@ public final class ReceiverConnectionInfoListener implements WifiP2pManager.Conn
             // Other kinds publish the address. If a group has formed, they also request group
             // info.
             default:
-                int classInit2 = WiFiDirectBroadcastReceiver.classInit;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 InetAddress inetAddress2 = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress2 != null) {

@@ -34,7 +34,6 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
             // Kind 0 requires receiver to be a WiFiDirectBroadcastReceiver, otherwise the cast
             // throws.
             case 0:
-                int classInit = WiFiDirectBroadcastReceiver.classInit;
                 WiFiDirectBroadcastReceiver wiFiDirectBroadcastReceiver = (WiFiDirectBroadcastReceiver) broadcastReceiver;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastReceiver, "this$0");
                 Collection<WifiP2pDevice> deviceList = wifiP2pDeviceList.getDeviceList();
@@ -56,7 +55,6 @@ public final class ReceiverPeerListListener implements WifiP2pManager.PeerListLi
             // Other kinds require a WiFiDirectBroadcastSender and add every peer through
             // addDevice.
             default:
-                int classInit2 = WiFiDirectBroadcastSender.classInit;
                 WiFiDirectBroadcastSender wiFiDirectBroadcastSender = (WiFiDirectBroadcastSender) broadcastReceiver;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 Collection<WifiP2pDevice> deviceList2 = wifiP2pDeviceList.getDeviceList();

@@ -29,7 +29,6 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
             // Kind 0 only publishes the group owner address. A null address leaves
             // hostAddress unchanged.
             case 0:
-                int classInit = WiFiDirectBroadcastSender.classInit;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 InetAddress inetAddress = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress != null) {
@@ -46,7 +45,6 @@ public final class SenderConnectionInfoListener implements WifiP2pManager.Connec
             // Other kinds publish the address the same way. If a group has formed, they also
             // request the group's clients.
             default:
-                int classInit2 = WiFiDirectBroadcastSender.classInit;
                 Intrinsics.checkNotNullParameter(wiFiDirectBroadcastSender, "this$0");
                 InetAddress inetAddress2 = wifiP2pInfo.groupOwnerAddress;
                 if (inetAddress2 != null) {

@@ -47,7 +47,6 @@ import shapes.ShapeSet;
 import text.Style;
 import textlayout.TextAligns;
 import vector.IconBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -294,7 +293,6 @@ public abstract class AudioBars {
 			VectorIcon icon = AudioIconHolder.icon;
 			if (icon == null) {
 				IconBuilder builder = new IconBuilder("Filled.Cached", false);
-				int fillType = VectorDefaults.fillType;
 				SolidFill fill = new SolidFill(Palette.tint);
 				PathDraft path = new PathDraft(2);
 				path.moveTo(19.0f, 8.0f);

@@ -205,8 +205,6 @@ class HomeActivity() : MainActivity() {
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
-
         @JvmStatic
         fun showStatus(activity: HomeActivity, message: String) = activity.showProgressDialog(message)
     }

@@ -88,9 +88,4 @@ class WiFiDirectBroadcastReceiver() : BroadcastReceiver() {
             }
         }
     }
-
-    companion object {
-        /** Read by the P2P listeners in package wifidirect. */
-        const val classInit = 0
-    }
 }

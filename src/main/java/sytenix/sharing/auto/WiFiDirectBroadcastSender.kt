@@ -91,9 +91,4 @@ class WiFiDirectBroadcastSender() : BroadcastReceiver() {
             }
         }
     }
-
-    companion object {
-        /** Read by the P2P listeners in package wifidirect. */
-        const val classInit = 0
-    }
 }

@@ -47,7 +47,6 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
             }
             default: {
                 String message = Y1.d_2.i("removeGroup onFailure: ", reason);
-                int flags = ReceivedFileActivity.DEFAULT_FLAGS;
                 ToastKt.showToast((ReceivedFileActivity) owner, message);
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
@@ -88,7 +87,6 @@ public final class ActionResultListener implements WifiP2pManager.ActionListener
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;
             default: {
-                int flags = ReceivedFileActivity.DEFAULT_FLAGS;
                 ToastKt.showToast((ReceivedFileActivity) owner, "removeGroup onSuccess");
                 ((w6.f_2) this.target).l(a6.k_2.a);
                 break;

@@ -22,7 +22,6 @@ public final class DeviceInfoHandler implements WifiP2pManager.DeviceInfoListene
     @Override
     public final void onDeviceInfoAvailable(WifiP2pDevice device) {
         final ReceivedFileActivity activity = this.activity;
-        int flags = ReceivedFileActivity.DEFAULT_FLAGS;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 

@@ -124,7 +124,6 @@ public final class OnboardingItemContent extends n6.j_2 implements m6.e_2 {
                     r0.d_2 icon = S5_2.a;
                     if (icon == null) {
                         r0.c_2 builder = new r0.c_2("Filled.RocketLaunch", false);
-                        int fillType = r0.x_2.a;
                         n0.G_2 brush = new n0.G_2(n0.p_2.b);
                         p0_2 pathBuilder = new p0_2(2);
                         pathBuilder.i(9.19f, 6.35f);
@@ -182,7 +181,6 @@ public final class OnboardingItemContent extends n6.j_2 implements m6.e_2 {
                     r0.d_2 icon = L5.a;
                     if (icon == null) {
                         r0.c_2 builder = new r0.c_2("Filled.CloudDownload", false);
-                        int fillType = r0.x_2.a;
                         n0.G_2 brush = new n0.G_2(n0.p_2.b);
                         p0_2 pathBuilder = new p0_2(2);
                         pathBuilder.i(19.35f, 10.04f);
@@ -219,7 +217,6 @@ public final class OnboardingItemContent extends n6.j_2 implements m6.e_2 {
                     r0.d_2 icon = P5_2.a;
                     if (icon == null) {
                         r0.c_2 builder = new r0.c_2("Filled.PersonAddAlt1", false);
-                        int fillType = r0.x_2.a;
                         n0.G_2 brush = new n0.G_2(n0.p_2.b);
                         p0_2 pathBuilder = new p0_2(2);
                         pathBuilder.i(13.0f, 8.0f);
@@ -397,7 +394,6 @@ public final class OnboardingItemContent extends n6.j_2 implements m6.e_2 {
                     r0.d_2 icon = O5_2.a;
                     if (icon == null) {
                         r0.c_2 builder = new r0.c_2("Filled.Link", false);
-                        int fillType = r0.x_2.a;
                         n0.G_2 brush = new n0.G_2(n0.p_2.b);
                         p0_2 pathBuilder = new p0_2(2);
                         pathBuilder.i(3.9f, 12.0f);

@@ -61,7 +61,6 @@ public final class PeerListContent extends n6.j_2 implements m6.f_2 {
                     r0.d_2 wifiIcon = U5_2.a;
                     if (wifiIcon == null) {
                         r0.c_2 iconBuilder = new r0.c_2("Filled.Wifi", false);
-                        int defaultFillType = r0.x_2.a;
                         n0.G_2 fill = new n0.G_2(n0.p_2.b);
                         p0_2 path = new p0_2(2);
                         path.i(1.0F, 9.0F);

@@ -23,7 +23,6 @@ public final class PickerAction extends n6.j_2 implements m6.a_2 {
         // the video picker.
         switch (kind) {
             case 0:
-                int defaultFlags = HomeActivity.DEFAULT_FLAGS;
                 w6.y_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new SessionCoroutine(activity, null), 3);
                 activity.finish();
                 return unit;
