@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /** Kind 8: restart block of BannerScreensKt.ShareActionsRow with the same click actions. */
 public final class ShareActionsRowRestart extends n6.j_2 implements m6.e_2 {
     public final int $changed;

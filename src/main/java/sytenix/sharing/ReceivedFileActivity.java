@@ -47,7 +47,6 @@ import receiver.ReceiverCleanupJob;
 import receiver.ReceiverSetupJob;
 import sytenix.sharing.receiver.ReceiverStartupCollector;
 
-
 import w6.y_2;
 
 /**

@@ -4,7 +4,6 @@ import G.K_2;
 import G.S_2;
 import G.h_2;
 
-
 import T.E0_2;
 import T.F_2;
 

@@ -1,6 +1,5 @@
 package sytenix.sharing.receiver;
 
-
 import T.E0_2;
 import T.t0_2;
 

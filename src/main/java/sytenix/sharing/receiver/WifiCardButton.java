@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-
 /**
  * Kind 10: trailing content of the permission screen's Wi-Fi card; wifiOn holds whether Wi-Fi is on. While it is off,
  * the button opens Android's Wi-Fi panel.
