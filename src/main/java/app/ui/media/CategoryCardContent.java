@@ -87,7 +87,7 @@ public final class CategoryCardContent extends j_2 implements m6.f_2 {
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 0x10 || !$composer.B()) {
-                    // All seven Y3_2.a calls share this single value of 16. There are four
+                    // All six Y3_2.a calls share this single value of 16. There are four
                     // ContentColumn calls, and two Y3_2.a calls sit back to back before the fourth
                     // one.
                     float f = 16;
