@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStore
 import events.AcceptRequest
 import events.ErrorEvent
 import events.FileReadyEvent
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InvalidClassException
 import java.io.ObjectOutputStream
@@ -96,7 +97,9 @@ class TransferTest {
     fun otherObjectsAreRefusedAndTheServerKeepsAccepting() {
         val events = startServer()
         for (obj in listOf(java.util.Date(), "not a request")) {
-            Socket("127.0.0.1", transferPort).use { ObjectOutputStream(it.getOutputStream()).writeObject(obj) }
+            // One write, so the server's early close (it refuses mid-stream) cannot break a later write
+            val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(obj) } }.toByteArray()
+            Socket("127.0.0.1", transferPort).use { it.getOutputStream().write(bytes) }
         }
         await("refusals") {
             events.any { it is ErrorEvent && it.error is InvalidClassException } &&
